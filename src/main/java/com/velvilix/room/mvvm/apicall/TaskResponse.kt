@@ -1,0 +1,307 @@
+package com.velvilix.room.mvvm.apicall
+
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+class TaskResponse {
+
+    @SerializedName("InnerObject")
+    @Expose
+    var innerObject: InnerObject? = null
+
+    @SerializedName("Msg")
+    @Expose
+    var msg: String? = null
+
+    class InnerObject {
+        @SerializedName("AssignService")
+        @Expose
+        var assignService: List<AssignService>? = null
+
+        class AssignService {
+            @SerializedName("ServiceId")
+            @Expose
+            var ServiceId: String? = null
+
+            @SerializedName("ServiceDetailId")
+            @Expose
+            var ServiceDetailId: String? = null
+
+            @SerializedName("taskid")
+            @Expose
+            var taskid: String? = null
+
+            @SerializedName("ClientName")
+            @Expose
+            var ClientName: String? = null
+
+            @SerializedName("ProposedQty")
+            @Expose
+            var ProposedQty: Double?=0.0
+
+            @SerializedName("Flag")
+            @Expose
+            var Flag: String? = null
+
+            @SerializedName("ServiceType")
+            @Expose
+            var ServiceType: String? = null
+
+            @SerializedName("ContractId")
+            @Expose
+            var ContractId: String? = null
+
+            @SerializedName("IsInProgress")
+            @Expose
+            var IsInProgress: Boolean = false
+
+            @SerializedName("ServiceMaterialDetails")
+            @Expose
+            var servicematerialdetasil: List<ServiceMaterialDetails>? = null
+
+            @SerializedName("RCServiceCheckListDetail")
+            @Expose
+            var rCServiceCheckListDetail: List<RCServiceCheckListDetail>? = null
+                private set
+
+            @SerializedName("RCExtraServiceDetails")
+            @Expose
+            var rCExtraServiceDetails: List<RCExtraServiceDetail>? = null
+
+            @SerializedName("address")
+            @Expose
+            var address: String? = null
+
+            @SerializedName("status")
+            @Expose
+            var status: String? = null
+
+            @SerializedName("poc_name")
+            @Expose
+            var poc_name: String? = null
+
+            @SerializedName("poc_email")
+            @Expose
+            var poc_email: String? = null
+
+            @SerializedName("mobileno")
+            @Expose
+            var mobileno: Long? = null
+
+            @SerializedName("pocemployeecode")
+            @Expose
+            var pocemployeecode: String? = null
+
+            @SerializedName("pocempdesignation")
+            @Expose
+            var pocempdesignation: String? = null
+
+            @SerializedName("pocmobileno")
+            @Expose
+            var pocmobileno: String? = null
+
+            @SerializedName("IsInhouseService")
+            @Expose
+            var IsInhouseService: Boolean = false
+
+            @SerializedName("SchedulingDt")
+            @Expose
+            var AssignDate:String?=null
+
+            @SerializedName("SupervisorName")
+            @Expose
+            var SupervisorName: String? = ""
+
+            @SerializedName("SupervisorMobile")
+            @Expose
+            var SupervisorMobile: String? = ""
+
+            @SerializedName("SupervisorEmail")
+            @Expose
+            var SupervisorEmail: String? = ""
+
+            @SerializedName("WareHouseName")
+            @Expose
+            var WareHouseName: String? = ""
+
+            class ServiceMaterialDetails {
+                @SerializedName("taskid")
+                @Expose
+                var taskid: String? = null
+
+                @SerializedName("RCServiceExtraDetId")
+                @Expose
+                var RCServiceExtraDetId: String? = null
+
+                @SerializedName("ServiceDetailId")
+                @Expose
+                var ServiceDetailId: String? = null
+
+                @SerializedName("ServiceTreatmentId")
+                @Expose
+                var ServiceTreatmentId: String? = null
+
+                @SerializedName("ServiceName")
+                @Expose
+                var ServiceName: String? = null
+
+                @SerializedName("ExtraServiceName")
+                @Expose
+                var ExtraServiceName: String? = null
+
+                @SerializedName("Materials")
+                @Expose
+                var Materials: List<Materials>? = null
+
+                @SerializedName("MaterialId")
+                @Expose
+                var MaterialId: Int? = null
+
+                @SerializedName("ProductName")
+                @Expose
+                var ProductName: String? = null
+
+                @SerializedName("PesticidesTobeUsed")
+                @Expose
+                var PesticidesTobeUsed: String? = null
+
+                @SerializedName("AssignQuantity")
+                @Expose
+                var AssignQuantity: String? = null
+
+                @SerializedName("MethodOfApplication")
+                @Expose
+                var MethodOfApplication: String? = null
+
+                @SerializedName("Flag")
+                @Expose
+                var Flag: String? = null
+
+                @SerializedName("unit")
+                @Expose
+                var unit: String? = null
+
+            }
+
+            class Materials {
+                @SerializedName("MaterialName")
+                @Expose
+                var MaterialName: String? = ""
+
+                @SerializedName("MaterialId")
+                @Expose
+                var MaterialId: Int? = 0
+            }
+
+            class RCServiceCheckListDetail {
+
+                @SerializedName("taskid")
+                @Expose
+                var taskid: String? = null
+
+                @SerializedName("ServiceName")
+                @Expose
+                var serviceName: String? = null
+
+                @SerializedName("ServiceDetailId")
+                @Expose
+                var serviceDetailId: String? = null
+
+                @SerializedName("checklist_id")
+                @Expose
+                var checklistId: String? = null
+
+                @SerializedName("checklistname")
+                @Expose
+                var checklistname: String? = null
+
+                @SerializedName("Selected_Value")
+                @Expose
+                var selectedValue: String? = null
+
+                @SerializedName("Col1")
+                @Expose
+                var col1: String? = null
+
+                @SerializedName("Col2")
+                @Expose
+                var col2: String? = null
+
+                @SerializedName("Col3")
+                @Expose
+                var col3: String? = null
+
+                @SerializedName("Flag")
+                @Expose
+                var flag: String? = null
+
+            }
+
+            class RCExtraServiceDetail {
+                @SerializedName("RCServiceExtraDetId")
+                @Expose
+                var rCServiceExtraDetId: String? = null
+
+                @SerializedName("taskid")
+                @Expose
+                var taskid: String? = null
+
+                @SerializedName("ServiceDetailId")
+                @Expose
+                var serviceDetailId: String? = null
+
+                @SerializedName("IsCreatedFromApp")
+                @Expose
+                var isCreatedFromApp: String? = null
+
+                @SerializedName("ExtraServiceName")
+                @Expose
+                var extraServiceName: String? = null
+
+                @SerializedName("Material")
+                @Expose
+                var material: String? = null
+
+                @SerializedName("Specifications")
+                @Expose
+                var specifications: Any? = null
+
+                @SerializedName("UOM")
+                @Expose
+                var UOM: String? = null
+
+                @SerializedName("CommodityInMT")
+                @Expose
+                var commodityInMT: Any? = null
+
+                @SerializedName("NoInsects")
+                @Expose
+                var noInsects: Any? = null
+
+                @SerializedName("Volume")
+                @Expose
+                var volume: Any? = null
+
+                @SerializedName("DilutionRatio")
+                @Expose
+                var dilutionRatio: String? = null
+
+                @SerializedName("Dosage")
+                @Expose
+                var dosage: String? = null
+
+                @SerializedName("TypeInsect")
+                @Expose
+                var typeInsect: Any? = null
+
+                @SerializedName("ServiceName")
+                @Expose
+                var serviceName: String? = null
+
+                @SerializedName("ServiceTreatmentId")
+                @Expose
+                var ServiceTreatmentId: String? = null
+            }
+        }
+    }
+}

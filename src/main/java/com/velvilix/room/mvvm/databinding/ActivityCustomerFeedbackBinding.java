@@ -1,0 +1,489 @@
+package com.velvilix.room.mvvm.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.velvilix.room.mvvm.R;
+
+public final class ActivityCustomerFeedbackBinding implements ViewBinding {
+  @NonNull
+  private final NestedScrollView rootView;
+
+  @NonNull
+  public final AppCompatButton btnSubmit;
+
+  @NonNull
+  public final RadioButton degassing14;
+
+  @NonNull
+  public final RadioButton degassing7;
+
+  @NonNull
+  public final LinearLayout degassingLayout;
+
+  @NonNull
+  public final RadioGroup degassingRadioGroup;
+
+  @NonNull
+  public final TextInputEditText edtCusomerRemark;
+
+  @NonNull
+  public final TextInputEditText edtEmpCode;
+
+  @NonNull
+  public final TextInputEditText edtEmpDesignation;
+
+  @NonNull
+  public final TextInputEditText edtEmpEmail;
+
+  @NonNull
+  public final TextInputEditText edtOperatorRemark;
+
+  @NonNull
+  public final TextInputEditText edtPocMobileNo;
+
+  @NonNull
+  public final TextInputEditText edtPocName;
+
+  @NonNull
+  public final TextInputEditText edtUserMobileNo;
+
+  @NonNull
+  public final ImageView img;
+
+  @NonNull
+  public final ImageView img1;
+
+  @NonNull
+  public final ImageView imgDown4;
+
+  @NonNull
+  public final ImageView imgSign;
+
+  @NonNull
+  public final LinearLayout isSuccessLayout;
+
+  @NonNull
+  public final LinearLayout linearDownView4;
+
+  @NonNull
+  public final LinearLayout linearSelectedOperationOfficer;
+
+  @NonNull
+  public final LinearLayout linearServicView4;
+
+  @NonNull
+  public final RadioGroup radioGroup1;
+
+  @NonNull
+  public final RadioButton radioInternal;
+
+  @NonNull
+  public final RadioButton radioPOC;
+
+  @NonNull
+  public final RatingBar ratingBar1;
+
+  @NonNull
+  public final TextView ratingText;
+
+  @NonNull
+  public final AppCompatButton signHere;
+
+  @NonNull
+  public final AppCompatAutoCompleteTextView spnOperationOfficer;
+
+  @NonNull
+  public final RadioButton successPartial;
+
+  @NonNull
+  public final RadioGroup successRadioGroup;
+
+  @NonNull
+  public final RadioButton successYes;
+
+  @NonNull
+  public final TextView textContractID;
+
+  @NonNull
+  public final TextView textServiceDetailID;
+
+  @NonNull
+  public final TextView textServiceID;
+
+  @NonNull
+  public final TextView txtAreaaa;
+
+  @NonNull
+  public final TextView txtFullAddress4;
+
+  @NonNull
+  public final TextView txtServiceName4;
+
+  @NonNull
+  public final TextView valueContractID;
+
+  @NonNull
+  public final TextView valueServiceDetailID;
+
+  @NonNull
+  public final TextView valueServiceID;
+
+  private ActivityCustomerFeedbackBinding(@NonNull NestedScrollView rootView,
+      @NonNull AppCompatButton btnSubmit, @NonNull RadioButton degassing14,
+      @NonNull RadioButton degassing7, @NonNull LinearLayout degassingLayout,
+      @NonNull RadioGroup degassingRadioGroup, @NonNull TextInputEditText edtCusomerRemark,
+      @NonNull TextInputEditText edtEmpCode, @NonNull TextInputEditText edtEmpDesignation,
+      @NonNull TextInputEditText edtEmpEmail, @NonNull TextInputEditText edtOperatorRemark,
+      @NonNull TextInputEditText edtPocMobileNo, @NonNull TextInputEditText edtPocName,
+      @NonNull TextInputEditText edtUserMobileNo, @NonNull ImageView img, @NonNull ImageView img1,
+      @NonNull ImageView imgDown4, @NonNull ImageView imgSign,
+      @NonNull LinearLayout isSuccessLayout, @NonNull LinearLayout linearDownView4,
+      @NonNull LinearLayout linearSelectedOperationOfficer,
+      @NonNull LinearLayout linearServicView4, @NonNull RadioGroup radioGroup1,
+      @NonNull RadioButton radioInternal, @NonNull RadioButton radioPOC,
+      @NonNull RatingBar ratingBar1, @NonNull TextView ratingText, @NonNull AppCompatButton signHere,
+      @NonNull AppCompatAutoCompleteTextView spnOperationOfficer,
+      @NonNull RadioButton successPartial, @NonNull RadioGroup successRadioGroup,
+      @NonNull RadioButton successYes, @NonNull TextView textContractID,
+      @NonNull TextView textServiceDetailID, @NonNull TextView textServiceID,
+      @NonNull TextView txtAreaaa, @NonNull TextView txtFullAddress4,
+      @NonNull TextView txtServiceName4, @NonNull TextView valueContractID,
+      @NonNull TextView valueServiceDetailID, @NonNull TextView valueServiceID) {
+    this.rootView = rootView;
+    this.btnSubmit = btnSubmit;
+    this.degassing14 = degassing14;
+    this.degassing7 = degassing7;
+    this.degassingLayout = degassingLayout;
+    this.degassingRadioGroup = degassingRadioGroup;
+    this.edtCusomerRemark = edtCusomerRemark;
+    this.edtEmpCode = edtEmpCode;
+    this.edtEmpDesignation = edtEmpDesignation;
+    this.edtEmpEmail = edtEmpEmail;
+    this.edtOperatorRemark = edtOperatorRemark;
+    this.edtPocMobileNo = edtPocMobileNo;
+    this.edtPocName = edtPocName;
+    this.edtUserMobileNo = edtUserMobileNo;
+    this.img = img;
+    this.img1 = img1;
+    this.imgDown4 = imgDown4;
+    this.imgSign = imgSign;
+    this.isSuccessLayout = isSuccessLayout;
+    this.linearDownView4 = linearDownView4;
+    this.linearSelectedOperationOfficer = linearSelectedOperationOfficer;
+    this.linearServicView4 = linearServicView4;
+    this.radioGroup1 = radioGroup1;
+    this.radioInternal = radioInternal;
+    this.radioPOC = radioPOC;
+    this.ratingBar1 = ratingBar1;
+    this.ratingText = ratingText;
+    this.signHere = signHere;
+    this.spnOperationOfficer = spnOperationOfficer;
+    this.successPartial = successPartial;
+    this.successRadioGroup = successRadioGroup;
+    this.successYes = successYes;
+    this.textContractID = textContractID;
+    this.textServiceDetailID = textServiceDetailID;
+    this.textServiceID = textServiceID;
+    this.txtAreaaa = txtAreaaa;
+    this.txtFullAddress4 = txtFullAddress4;
+    this.txtServiceName4 = txtServiceName4;
+    this.valueContractID = valueContractID;
+    this.valueServiceDetailID = valueServiceDetailID;
+    this.valueServiceID = valueServiceID;
+  }
+
+  @Override
+  @NonNull
+  public NestedScrollView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityCustomerFeedbackBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityCustomerFeedbackBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_customer_feedback, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityCustomerFeedbackBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.ViewIds.btn_submit;
+      AppCompatButton btnSubmit = ViewBindings.findChildViewById(rootView, id);
+      if (btnSubmit == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.degassing14;
+      RadioButton degassing14 = ViewBindings.findChildViewById(rootView, id);
+      if (degassing14 == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.degassing7;
+      RadioButton degassing7 = ViewBindings.findChildViewById(rootView, id);
+      if (degassing7 == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.degassingLayout;
+      LinearLayout degassingLayout = ViewBindings.findChildViewById(rootView, id);
+      if (degassingLayout == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.degassingRadioGroup;
+      RadioGroup degassingRadioGroup = ViewBindings.findChildViewById(rootView, id);
+      if (degassingRadioGroup == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.edt_cusomer_remark;
+      TextInputEditText edtCusomerRemark = ViewBindings.findChildViewById(rootView, id);
+      if (edtCusomerRemark == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.edt_emp_code;
+      TextInputEditText edtEmpCode = ViewBindings.findChildViewById(rootView, id);
+      if (edtEmpCode == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.edt_emp_designation;
+      TextInputEditText edtEmpDesignation = ViewBindings.findChildViewById(rootView, id);
+      if (edtEmpDesignation == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.edt_emp_email;
+      TextInputEditText edtEmpEmail = ViewBindings.findChildViewById(rootView, id);
+      if (edtEmpEmail == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.edt_operator_remark;
+      TextInputEditText edtOperatorRemark = ViewBindings.findChildViewById(rootView, id);
+      if (edtOperatorRemark == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.edt_poc_mobile_no;
+      TextInputEditText edtPocMobileNo = ViewBindings.findChildViewById(rootView, id);
+      if (edtPocMobileNo == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.edt_poc_name;
+      TextInputEditText edtPocName = ViewBindings.findChildViewById(rootView, id);
+      if (edtPocName == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.edt_user_mobile_no;
+      TextInputEditText edtUserMobileNo = ViewBindings.findChildViewById(rootView, id);
+      if (edtUserMobileNo == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.img;
+      ImageView img = ViewBindings.findChildViewById(rootView, id);
+      if (img == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.img1;
+      ImageView img1 = ViewBindings.findChildViewById(rootView, id);
+      if (img1 == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.img_down4;
+      ImageView imgDown4 = ViewBindings.findChildViewById(rootView, id);
+      if (imgDown4 == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.img_sign;
+      ImageView imgSign = ViewBindings.findChildViewById(rootView, id);
+      if (imgSign == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.isSuccessLayout;
+      LinearLayout isSuccessLayout = ViewBindings.findChildViewById(rootView, id);
+      if (isSuccessLayout == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.linear_down_view4;
+      LinearLayout linearDownView4 = ViewBindings.findChildViewById(rootView, id);
+      if (linearDownView4 == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.linear_selected_Operation_officer;
+      LinearLayout linearSelectedOperationOfficer = ViewBindings.findChildViewById(rootView, id);
+      if (linearSelectedOperationOfficer == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.linear_servic_view4;
+      LinearLayout linearServicView4 = ViewBindings.findChildViewById(rootView, id);
+      if (linearServicView4 == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.radio_group1;
+      RadioGroup radioGroup1 = ViewBindings.findChildViewById(rootView, id);
+      if (radioGroup1 == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.radioInternal;
+      RadioButton radioInternal = ViewBindings.findChildViewById(rootView, id);
+      if (radioInternal == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.radioPOC;
+      RadioButton radioPOC = ViewBindings.findChildViewById(rootView, id);
+      if (radioPOC == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.ratingBar1;
+      RatingBar ratingBar1 = ViewBindings.findChildViewById(rootView, id);
+      if (ratingBar1 == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.ratingText;
+      TextView ratingText = ViewBindings.findChildViewById(rootView, id);
+      if (ratingText == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.sign_here;
+      AppCompatButton signHere = ViewBindings.findChildViewById(rootView, id);
+      if (signHere == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.spn_operation_officer;
+      AppCompatAutoCompleteTextView spnOperationOfficer = ViewBindings.findChildViewById(rootView, id);
+      if (spnOperationOfficer == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.successPartial;
+      RadioButton successPartial = ViewBindings.findChildViewById(rootView, id);
+      if (successPartial == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.successRadioGroup;
+      RadioGroup successRadioGroup = ViewBindings.findChildViewById(rootView, id);
+      if (successRadioGroup == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.successYes;
+      RadioButton successYes = ViewBindings.findChildViewById(rootView, id);
+      if (successYes == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.textContractID;
+      TextView textContractID = ViewBindings.findChildViewById(rootView, id);
+      if (textContractID == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.textServiceDetailID;
+      TextView textServiceDetailID = ViewBindings.findChildViewById(rootView, id);
+      if (textServiceDetailID == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.textServiceID;
+      TextView textServiceID = ViewBindings.findChildViewById(rootView, id);
+      if (textServiceID == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.txt_areaaa;
+      TextView txtAreaaa = ViewBindings.findChildViewById(rootView, id);
+      if (txtAreaaa == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.txt_full_address4;
+      TextView txtFullAddress4 = ViewBindings.findChildViewById(rootView, id);
+      if (txtFullAddress4 == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.txt_service_name4;
+      TextView txtServiceName4 = ViewBindings.findChildViewById(rootView, id);
+      if (txtServiceName4 == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.valueContractID;
+      TextView valueContractID = ViewBindings.findChildViewById(rootView, id);
+      if (valueContractID == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.valueServiceDetailID;
+      TextView valueServiceDetailID = ViewBindings.findChildViewById(rootView, id);
+      if (valueServiceDetailID == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.valueServiceID;
+      TextView valueServiceID = ViewBindings.findChildViewById(rootView, id);
+      if (valueServiceID == null) {
+        break missingId;
+      }
+
+      return new ActivityCustomerFeedbackBinding((NestedScrollView) rootView, btnSubmit, degassing14,
+          degassing7, degassingLayout, degassingRadioGroup, edtCusomerRemark, edtEmpCode,
+          edtEmpDesignation, edtEmpEmail, edtOperatorRemark, edtPocMobileNo, edtPocName,
+          edtUserMobileNo, img, img1, imgDown4, imgSign, isSuccessLayout, linearDownView4,
+          linearSelectedOperationOfficer, linearServicView4, radioGroup1, radioInternal, radioPOC,
+          ratingBar1, ratingText, signHere, spnOperationOfficer, successPartial, successRadioGroup,
+          successYes, textContractID, textServiceDetailID, textServiceID, txtAreaaa, txtFullAddress4,
+          txtServiceName4, valueContractID, valueServiceDetailID, valueServiceID);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,92 @@
+package com.velvilix.room.mvvm.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.velvilix.room.mvvm.R;
+
+public final class AlertDataErrorBinding implements ViewBinding {
+
+    @NonNull
+    private final LinearLayout rootView;
+    public final Button btnYes;
+    public final ImageView imgDialogImg;
+    public final TextView tvHeader;
+    public final TextView txtDialogContent;
+
+    private AlertDataErrorBinding(@NonNull LinearLayout rootView, @NonNull Button btnYes,
+            @NonNull ImageView imgDialogImg, @NonNull TextView tvHeader,
+            @NonNull TextView txtDialogContent) {
+        this.rootView = rootView;
+        this.btnYes = btnYes;
+        this.imgDialogImg = imgDialogImg;
+        this.tvHeader = tvHeader;
+        this.txtDialogContent = txtDialogContent;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static AlertDataErrorBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static AlertDataErrorBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.alert_data_error, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static AlertDataErrorBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.btn_yes;
+            Button btnYes = ViewBindings.findChildViewById(rootView, id);
+            if (btnYes == null) {
+                break missingId;
+            }
+
+            id = R.id.img_dialog_img;
+            ImageView imgDialogImg = ViewBindings.findChildViewById(rootView, id);
+            if (imgDialogImg == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_header;
+            TextView tvHeader = ViewBindings.findChildViewById(rootView, id);
+            if (tvHeader == null) {
+                break missingId;
+            }
+
+            id = R.id.txt_dialog_content;
+            TextView txtDialogContent = ViewBindings.findChildViewById(rootView, id);
+            if (txtDialogContent == null) {
+                break missingId;
+            }
+
+            return new AlertDataErrorBinding((LinearLayout) rootView, btnYes, imgDialogImg,
+                    tvHeader, txtDialogContent);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,130 @@
+package com.velvilix.room.mvvm.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.velvilix.room.mvvm.R;
+
+public final class FindingMaterialItemsBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final CardView flatCard;
+
+  @NonNull
+  public final ImageView imgClose;
+
+  @NonNull
+  public final TextView txtCount;
+
+  @NonNull
+  public final TextView txtLocation;
+
+  @NonNull
+  public final TextView txtNoOfBags;
+
+  @NonNull
+  public final TextView txtStackNo;
+
+  @NonNull
+  public final TextView txtTotalQty;
+
+  private FindingMaterialItemsBinding(@NonNull LinearLayout rootView, @NonNull CardView flatCard,
+      @NonNull ImageView imgClose, @NonNull TextView txtCount, @NonNull TextView txtLocation,
+      @NonNull TextView txtNoOfBags, @NonNull TextView txtStackNo, @NonNull TextView txtTotalQty) {
+    this.rootView = rootView;
+    this.flatCard = flatCard;
+    this.imgClose = imgClose;
+    this.txtCount = txtCount;
+    this.txtLocation = txtLocation;
+    this.txtNoOfBags = txtNoOfBags;
+    this.txtStackNo = txtStackNo;
+    this.txtTotalQty = txtTotalQty;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FindingMaterialItemsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FindingMaterialItemsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.finding_material_items, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FindingMaterialItemsBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first missing view.
+    int id;
+    missingId: {
+      id = R.ViewIds.flat_card;
+      CardView flatCard = ViewBindings.findChildViewById(rootView, id);
+      if (flatCard == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.img_close;
+      ImageView imgClose = ViewBindings.findChildViewById(rootView, id);
+      if (imgClose == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.txt_count;
+      TextView txtCount = ViewBindings.findChildViewById(rootView, id);
+      if (txtCount == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.txt_location;
+      TextView txtLocation = ViewBindings.findChildViewById(rootView, id);
+      if (txtLocation == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.txt_no_of_bags;
+      TextView txtNoOfBags = ViewBindings.findChildViewById(rootView, id);
+      if (txtNoOfBags == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.txt_stackNo;
+      TextView txtStackNo = ViewBindings.findChildViewById(rootView, id);
+      if (txtStackNo == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.txt_total_qty;
+      TextView txtTotalQty = ViewBindings.findChildViewById(rootView, id);
+      if (txtTotalQty == null) {
+        break missingId;
+      }
+
+      return new FindingMaterialItemsBinding((LinearLayout) rootView, flatCard, imgClose, txtCount,
+          txtLocation, txtNoOfBags, txtStackNo, txtTotalQty);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

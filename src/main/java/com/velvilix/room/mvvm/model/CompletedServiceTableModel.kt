@@ -1,0 +1,31 @@
+package com.velvilix.room.mvvm.model
+
+class CompletedServiceTableModel(var taskid:String,
+                                 var ServiceDetailId: String,
+                                 var contractId: String,
+                                 var serviceId:String,
+                                 var assignDate:String,
+                                 var serviceType:String,
+                                 var clientName:String,
+                                 var address:String,
+                                 var mobile_no: String,
+                                 var poc_name:String,
+                                 var pocmobileno:String,
+                                 var pocemployeecode:String,
+                                 var pocempdesignation:String,
+                                 var schedulingDt:String,
+                                 var ServiceMaterialDetails:String,
+                                 var RCExtraServiceDetails:String,
+                                 var OperatorMetrials:String,
+                                 var service_name:String,
+                                 var description:String,
+                                 var final_date_time:String,
+                                 var start_date_time:String,
+                                 var technician_remark:String,
+                                 var service_rating:String,
+                                 var customer_remakr:String,
+                                 var CompletedDate:String,
+                                 var CompletedTime:String,
+                                 var IsInhouseService:Boolean? = false) {
+    var Id: Int? = null
+}

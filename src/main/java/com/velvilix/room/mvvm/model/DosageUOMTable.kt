@@ -1,0 +1,7 @@
+package com.velvilix.room.mvvm.model
+
+class DosageUOMTable(var UOMId:Int,
+                     var UOMName: String
+) {
+    var Id: Int? = null
+}

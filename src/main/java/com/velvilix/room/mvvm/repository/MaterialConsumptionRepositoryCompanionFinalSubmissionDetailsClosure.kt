@@ -1,0 +1,47 @@
+package com.velvilix.room.mvvm.repository
+
+import android.content.Context
+import android.util.Log
+import androidx.lifecycle.MutableLiveData
+import com.velvilix.room.mvvm.apicall.FinalSubmitResponse
+import com.velvilix.room.mvvm.apicall.FinalsubmitRequest
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+
+class MaterialConsumptionRepositoryCompanionFinalSubmissionDetailsClosure(
+    private val data: MutableLiveData<FinalSubmitResponse>,
+    private val context: Context,
+    private val request: FinalsubmitRequest
+) : Callback<FinalSubmitResponse> {
+    override fun onResponse(
+        call: Call<FinalSubmitResponse>,
+        response: Response<FinalSubmitResponse>
+    ) {
+        if (response.body() != null) {
+            val body = response.body()!!
+            // A body without a "Msg" field leaves the live data untouched
+            if (body.toString().contains("Msg")) {
+                Log.e("Marlow", " final response ->> $body")
+                if (body.msg == "Data Submitted Successfully..") {
+                    MaterialConsumptionRepository.nbhcDatabase = MaterialConsumptionRepository.initializeDB(context)
+                    // Mark the task completed locally once the server accepted it
+                    CoroutineScope(Dispatchers.IO).launch {
+                        MaterialConsumptionRepository.nbhcDatabase!!.loginDao()
+                            .updateTaskStatus(request.serviceId.toString(), "Completed")
+                    }
+                }
+                data.value = body
+            }
+        } else {
+            data.value = FinalSubmitResponse().also { it.msg = "Error" }
+        }
+    }
+
+    override fun onFailure(call: Call<FinalSubmitResponse>, t: Throwable) {
+        data.value = null
+    }
+}

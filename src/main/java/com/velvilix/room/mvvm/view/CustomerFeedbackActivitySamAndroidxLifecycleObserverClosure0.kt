@@ -1,0 +1,25 @@
+package com.velvilix.room.mvvm.view
+
+import androidx.lifecycle.Observer
+import kotlin.jvm.internal.FunctionAdapter
+
+internal class CustomerFeedbackActivitySamAndroidxLifecycleObserverClosure0( private val function: (Any?) -> Unit) : Observer<Any?>, FunctionAdapter {
+
+
+
+    override fun getFunctionDelegate(): Function<*> = function
+
+    override fun equals(other: Any?): Boolean {
+        if ((other is Observer<*>) && (other is FunctionAdapter)) {
+            return getFunctionDelegate() == (other as FunctionAdapter).getFunctionDelegate()
+        }
+        return false
+    }
+
+    override fun hashCode(): Int {
+        return getFunctionDelegate().hashCode()
+    }
+    override fun onChanged(value: Any?) {
+        function.invoke(value)
+    }
+}

@@ -1,0 +1,14 @@
+package com.velvilix.room.mvvm.view
+
+import android.app.TimePickerDialog
+import android.widget.EditText
+import android.widget.TimePicker
+
+class PhotosAfterServiceActivityShowResheduleDialogClosure2x1 internal constructor(private val activity: PhotosAfterServiceActivity,
+    private val edtSheduleTime: EditText
+) : TimePickerDialog.OnTimeSetListener {
+    override fun onTimeSet(view: TimePicker, hourOfDay: Int, minute: Int) {
+        activity.updateTime(hourOfDay, minute,edtSheduleTime)
+    }
+
+}
