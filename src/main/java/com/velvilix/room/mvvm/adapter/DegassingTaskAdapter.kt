@@ -54,8 +54,8 @@ class DegassingTaskAdapter(
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         val model = arrayList[position]
         // A missing service detail id is rendered as "null"; strip it before showing
-        if (!TextUtils.isEmpty(model.serviceDetailId.toString().replace("null",""))) {
-            holder.serviceIdTV.setText("Service id - ${model.serviceDetailId.toString().replace("null","")}")
+        if (!TextUtils.isEmpty(model.ServiceDetailId.toString().replace("null",""))) {
+            holder.serviceIdTV.setText("Service id - ${model.ServiceDetailId.toString().replace("null","")}")
             holder.serviceIdTV.visibility = View.VISIBLE
         } else {
             holder.serviceIdTV.visibility = View.GONE
@@ -64,7 +64,7 @@ class DegassingTaskAdapter(
         holder.btn_start.setTextColor(Color.parseColor("#333333"))
         holder.btn_start.setText("Start Journey")
         holder.btn_start.visibility = View.VISIBLE
-        if (model.isInProgress) {
+        if (model.IsInProgress) {
             holder.btn_start.setBackgroundResource(R.drawable.buttonshape_red)
             holder.btn_start.setText("In Progress")
             holder.btn_start.setTextColor(Color.parseColor("#FFFFFF"))
@@ -85,7 +85,7 @@ class DegassingTaskAdapter(
         holder.txt_areaa.setPadding(0, 0, rightPadding, 0)
         holder.txt_areaa.text = "Area"
         if (model.taskid != null) {
-            setServices(model.serviceDetailId.toString(), holder.linear_servic_view,degassingViewModel,holder)
+            setServices(model.ServiceDetailId.toString(), holder.linear_servic_view,degassingViewModel,holder)
         }
         holder.itemView.setOnClickListener {
             if (model.status == "Reported") {
@@ -96,7 +96,7 @@ class DegassingTaskAdapter(
             holder.btn_start.isEnabled = false
         }
 
-        if (model.status == "sheduled") {
+        if (model.status == "scheduled") {
             holder.btn_start.setText("Start")
         } else if (model.status == "Start") {
             holder.btn_start.setText("Start Service")

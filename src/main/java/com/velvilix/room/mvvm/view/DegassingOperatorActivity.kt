@@ -143,7 +143,7 @@ class DegassingOperatorActivity : AppCompatActivity(), OperatorAdapter.CloseBtnC
             operatornameList.clear()
             if (list != null) {
                 for (i in list.indices) {
-                    operatornameList.add(list[i].operatorName + " (" + list[i].operator_ldapid + ")")
+                    operatornameList.add(list[i].OperatorName + " (" + list[i].Operator_ldapid + ")")
                 }
                 val adapter = ArrayAdapter(
                     this,
@@ -203,19 +203,19 @@ class DegassingOperatorActivity : AppCompatActivity(), OperatorAdapter.CloseBtnC
                     serviceList1.clear()
                     for (data in getData) {
                         val model = ServiceModel()
-                        model.setTaskid(data.getTaskid())
-                        model.setService_id(data.getServiceDetailId().toString().replace("null", "0").toInt())
-                        model.setService_name(data.getServiceName())
-                        if (data.getIsInProgress()) {
-                            model.setServiceChecked("Y")
+                        model.taskid = data.taskid
+                        model.service_id = data.ServiceDetailId.toString().replace("null", "0").toInt()
+                        model.service_name = data.ServiceName
+                        if (data.IsInProgress) {
+                            model.serviceChecked = "Y"
                         } else {
-                            model.setServiceChecked("N")
+                            model.serviceChecked = "N"
                         }
-                        model.setServiceDetailId(data.getServiceDetailId().toString())
-                        model.setRCServiceExtraDetId(data.getRCServiceExtraDetId())
-                        model.setExtraServiceName(data.getExtraServiceName())
-                        model.setServiceTreatmentId(data.getServiceTreatmentId())
-                        model.setServiceTreatmentId(data.getServiceTreatmentId())
+                        model.ServiceDetailId = data.ServiceDetailId.toString()
+                        model.RCServiceExtraDetId = data.RCServiceExtraDetId
+                        model.ExtraServiceName = data.ExtraServiceName
+                        model.ServiceTreatmentId = data.ServiceTreatmentId
+                        model.ServiceTreatmentId = data.ServiceTreatmentId
                         serviceList1.add(model)
                     }
 
@@ -251,7 +251,7 @@ class DegassingOperatorActivity : AppCompatActivity(), OperatorAdapter.CloseBtnC
         var value = false
         for (i in serviceList1)
         {
-            if (i.getServiceChecked().equals("Y"))
+            if (i.serviceChecked.equals("Y"))
                 value = true
         }
         return value
@@ -278,10 +278,10 @@ class DegassingOperatorActivity : AppCompatActivity(), OperatorAdapter.CloseBtnC
 
     fun setUIItems(){
         degassingViewModel.getDegassingServiceById(this,ServiceDetailId)!!.observe(this, {
-            if (!TextUtils.isEmpty(it?.getSupport_staff_count())){
+            if (!TextUtils.isEmpty(it?.support_staff_count)){
                 checked = "Y"
                 binding.checkBoxSupportStaff.isChecked = true
-                binding.edtCountSupportStaff.setText(it?.getSupport_staff_count())
+                binding.edtCountSupportStaff.setText(it?.support_staff_count)
                 binding.textinputlayout1.visibility = View.VISIBLE
             }else{
                 checked = "N"
@@ -290,8 +290,8 @@ class DegassingOperatorActivity : AppCompatActivity(), OperatorAdapter.CloseBtnC
                 binding.textinputlayout1.visibility = View.GONE
             }
 
-            if (!TextUtils.isEmpty(it?.getOperator_names())){
-                val operatorNames = it?.getOperator_names().toString().split(",")
+            if (!TextUtils.isEmpty(it?.operator_names)){
+                val operatorNames = it?.operator_names.toString().split(",")
                 OperatorList.clear()
                 for (i in operatorNames){
                     val model = OperatorModel()
@@ -321,8 +321,8 @@ class DegassingOperatorActivity : AppCompatActivity(), OperatorAdapter.CloseBtnC
     }
 
     override fun CheckedListner(position: Int, task: ServiceModel, type: String) {
-        val isServiceChecked = !task.getServiceChecked().equals("N")
-        val RCServiceExtraDetId = task.getRCServiceExtraDetId()
+        val isServiceChecked = !task.serviceChecked.equals("N")
+        val RCServiceExtraDetId = task.RCServiceExtraDetId
         degassingViewModel.updateServiceCheck(context,RCServiceExtraDetId!!,isServiceChecked)
     }
 }
