@@ -20,19 +20,19 @@ class CompletedServiceResponse {
         class AssignService {
             @SerializedName("ContractId")
             @Expose
-            var ContractId: String? = null
+            var contractId: String? = null
 
             @SerializedName("ServiceId")
             @Expose
-            var ServiceId: String? = null
+            var serviceId: String? = null
 
             @SerializedName("ServiceType")
             @Expose
-            var ServiceType: String? = null
+            var serviceType: String? = null
 
             @SerializedName("ClientName")
             @Expose
-            var ClientName: String? = null
+            var clientName: String? = null
 
             @SerializedName("address")
             @Expose
@@ -56,23 +56,23 @@ class CompletedServiceResponse {
 
             @SerializedName("ServiceDetailId")
             @Expose
-            var ServiceDetailId: String? = null
+            var serviceDetailId: String? = null
 
             @SerializedName("AssignDate")
             @Expose
-            var AssignDate: String? = null
+            var assignDate: String? = null
 
             @SerializedName("CompletedDate")
             @Expose
-            var CompletedDate: String? = null
+            var completedDate: String? = null
 
             @SerializedName("CompletedTime")
             @Expose
-            var CompletedTime: String? = null
+            var completedTime: String? = null
 
             @SerializedName("SchedulingDt")
             @Expose
-            var SchedulingDt: String? = null
+            var schedulingDt: String? = null
 
             @SerializedName("Flag")
             @Expose
@@ -85,7 +85,7 @@ class CompletedServiceResponse {
 
             @SerializedName("RCExtraServiceDetails")
             @Expose
-            var rCExtraServiceDetails: List<RCExtraServiceDetails>? = null
+            var rcExtraServiceDetails: List<RCExtraServiceDetails>? = null
                 private set
 
             @SerializedName("poc_name")
@@ -106,7 +106,7 @@ class CompletedServiceResponse {
 
             @SerializedName("IsInhouseService")
             @Expose
-            var IsInhouseService: Boolean? = false
+            var isInhouseService: Boolean? = false
 
             class ServiceMaterialDetails {
                 @SerializedName("taskid")
@@ -159,7 +159,7 @@ class CompletedServiceResponse {
 
                 @SerializedName("ServiceName")
                 @Expose
-                var ServiceName: String? = null
+                var serviceName: String? = null
 
                 @SerializedName("AssignQuantity")
                 @Expose
@@ -167,7 +167,7 @@ class CompletedServiceResponse {
 
                 @SerializedName("ExtraServiceName")
                 @Expose
-                var ExtraServiceName: String? = null
+                var extraServiceName: String? = null
 
                 @SerializedName("IsInhouseService")
                 @Expose

@@ -1,7 +1,7 @@
 package com.velvilix.room.mvvm.model
 
 class CompletedServiceTableModel(var taskid:String,
-                                 var ServiceDetailId: String,
+                                 var serviceDetailId: String,
                                  var contractId: String,
                                  var serviceId:String,
                                  var assignDate:String,
@@ -14,8 +14,8 @@ class CompletedServiceTableModel(var taskid:String,
                                  var pocemployeecode:String,
                                  var pocempdesignation:String,
                                  var schedulingDt:String,
-                                 var ServiceMaterialDetails:String,
-                                 var RCExtraServiceDetails:String,
+                                 var serviceMaterialDetails:String,
+                                 var rCExtraServiceDetails:String,
                                  var OperatorMetrials:String,
                                  var service_name:String,
                                  var description:String,
@@ -24,8 +24,8 @@ class CompletedServiceTableModel(var taskid:String,
                                  var technician_remark:String,
                                  var service_rating:String,
                                  var customer_remakr:String,
-                                 var CompletedDate:String,
-                                 var CompletedTime:String,
+                                 var completedDate:String,
+                                 var completedTime:String,
                                  var IsInhouseService:Boolean? = false) {
     var Id: Int? = null
 }

@@ -35,7 +35,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class CompletedTaskActivity2 : AppCompatActivity(), TaskAdapter.BtnClickListener {
+class CompletedTaskActivity2 : AppCompatActivity(), CompletedTaskAdapter.BtnClickListener {
 
     lateinit var completedServicesViewModel: CompletedServicesViewModel
     lateinit var serviceDetailViewModel: ServiceDetailViewModel
@@ -191,21 +191,21 @@ class CompletedTaskActivity2 : AppCompatActivity(), TaskAdapter.BtnClickListener
                                         }
                                     }
                                 }
-                                for (j in response!!.innerObject!!.assignService!![i].RCExtraServiceDetails!!.indices) {
+                                for (j in response!!.innerObject!!.assignService!![i].rcExtraServiceDetails!!.indices) {
                                     if(response!!.innerObject!!.assignService!![i].serviceType!!.equals("RC")){
 
-                                        var extraSrvName = "" + response!!.innerObject!!.assignService!![i].RCExtraServiceDetails!![j].commodityInMT
+                                        var extraSrvName = "" + response!!.innerObject!!.assignService!![i].rcExtraServiceDetails!![j].commodityInMT
                                         extraSrvName = extraSrvName.replace("null", "")
-                                        var extraSrvName1 = "" + response!!.innerObject!!.assignService!![i].RCExtraServiceDetails!![j].volume
+                                        var extraSrvName1 = "" + response!!.innerObject!!.assignService!![i].rcExtraServiceDetails!![j].volume
                                         extraSrvName1 = extraSrvName1.replace("null", "")
-                                        var extraServiceName = "" + response!!.innerObject!!.assignService!![i].RCExtraServiceDetails!![j].extraServiceName
+                                        var extraServiceName = "" + response!!.innerObject!!.assignService!![i].rcExtraServiceDetails!![j].extraServiceName
                                         extraServiceName = extraServiceName.replace("null", "")
                                         if(extraSrvName.equals("0")){
                                             extraSrvName=extraSrvName1
                                         }
 
                                         var gson: Gson = Gson()
-                                        var json:String = gson.toJson(response!!.innerObject!!.assignService!![i].RCExtraServiceDetails!![j])
+                                        var json:String = gson.toJson(response!!.innerObject!!.assignService!![i].rcExtraServiceDetails!![j])
                                         set.put(extraServiceName,json!!)
                                     }
                                 }
