@@ -1,0 +1,33 @@
+// Test helpers: the backend stand-in (stubs/backend) around a test, and waiting on the main looper.
+package com.velvilix.room.mvvm
+
+import android.os.Looper
+import com.velvilix.room.mvvm.network.ApiClient
+import org.junit.rules.ExternalResource
+import org.robolectric.Shadows.shadowOf
+import stubs.backend.BackendStub
+import java.net.URI
+
+/** Starts a fresh stand-in (its data from data.json) on the app's base URL port before each test, stops it after. */
+class BackendRule : ExternalResource() {
+    lateinit var backend: BackendStub
+
+    override fun before() {
+        backend = BackendStub().start(URI(ApiClient.BASE_URL).port)
+    }
+
+    override fun after() {
+        backend.stop()
+    }
+}
+
+/** Runs the main looper's queued work (Retrofit callbacks, LiveData) until [condition] holds, or fails after [timeoutMs]. */
+fun waitFor(timeoutMs: Long = 10_000, condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + timeoutMs
+    while (true) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (condition()) return
+        if (System.currentTimeMillis() > end) throw AssertionError("Condition not met within $timeoutMs ms")
+        Thread.sleep(20)
+    }
+}
