@@ -76,15 +76,15 @@ class FumigationAdapter (private var servieList: ArrayList<ServiceModel>,val btn
 
 
     inner class MyViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        var txt_containerno: TextView = view.findViewById(R.ViewIds.txt_containerno)
-        var txt_commodity_name: TextView = view.findViewById(R.ViewIds.txt_commodity_name)
-        var txt_specification: TextView = view.findViewById(R.ViewIds.txt_specification)
-        var txt_volume: TextView = view.findViewById(R.ViewIds.txt_volume)
-        var txt_commodity_in_mt: TextView = view.findViewById(R.ViewIds.txt_commodity_in_mt)
-        var btn_edit: Button = view.findViewById(R.ViewIds.btn_edit)
-        var txt_insects: TextView = view.findViewById(R.ViewIds.txt_insects)
-        var dosageLayout: RelativeLayout = view.findViewById(R.ViewIds.dosageLayout)
-        var dosageValueLayout: RelativeLayout = view.findViewById(R.ViewIds.dosageValueLayout)
-        var dosageValue: TextView = view.findViewById(R.ViewIds.dosageValue)
+        var txt_containerno: TextView = view.findViewById(R.id.txt_containerno)
+        var txt_commodity_name: TextView = view.findViewById(R.id.txt_commodity_name)
+        var txt_specification: TextView = view.findViewById(R.id.txt_specification)
+        var txt_volume: TextView = view.findViewById(R.id.txt_volume)
+        var txt_commodity_in_mt: TextView = view.findViewById(R.id.txt_commodity_in_mt)
+        var btn_edit: Button = view.findViewById(R.id.btn_edit)
+        var txt_insects: TextView = view.findViewById(R.id.txt_insects)
+        var dosageLayout: RelativeLayout = view.findViewById(R.id.dosageLayout)
+        var dosageValueLayout: RelativeLayout = view.findViewById(R.id.dosageValueLayout)
+        var dosageValue: TextView = view.findViewById(R.id.dosageValue)
     }
 }

@@ -10,7 +10,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
 import com.velvilix.room.mvvm.R
-import com.velvilix.room.mvvm.ViewIds
 import com.velvilix.room.mvvm.model.LeaveBalanceModel
 
 class LeaveBalanceAdapter(private var arrayList: List<LeaveBalanceModel>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -35,8 +34,8 @@ class LeaveBalanceAdapter(private var arrayList: List<LeaveBalanceModel>) : Recy
     }
 
     inner class PagerVH(dialog: View) : RecyclerView.ViewHolder(dialog) {
-        val tvLeaveName: TextView = dialog.findViewById<TextView>(ViewIds.tvLeaveName)
-        val tvLeaveBalance: TextView = dialog.findViewById<TextView>(ViewIds.tvLeaveBalance)
+        val tvLeaveName: TextView = dialog.findViewById<TextView>(R.id.tvLeaveName)
+        val tvLeaveBalance: TextView = dialog.findViewById<TextView>(R.id.tvLeaveBalance)
 
     }
 

@@ -10,7 +10,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
 import com.velvilix.room.mvvm.R
-import com.velvilix.room.mvvm.ViewIds
 import com.velvilix.room.mvvm.model.MaterialConsumption
 import com.velvilix.room.mvvm.viewmodel.TaksViewModel
 
@@ -28,15 +27,15 @@ class MaterialConsumeAdapter(
 
     inner class MyViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         var type: TextView =
-            view.findViewById(ViewIds.txt_stackNo)
-        var trade: TextView = view.findViewById(ViewIds.txt_no_of_bags)
+            view.findViewById(R.id.txt_stackNo)
+        var trade: TextView = view.findViewById(R.id.txt_no_of_bags)
         var consumeQuantity: TextView =
-            view.findViewById(ViewIds.txt_total_qty)
-        var img_close: ImageView = view.findViewById(ViewIds.img_close)
+            view.findViewById(R.id.txt_total_qty)
+        var img_close: ImageView = view.findViewById(R.id.img_close)
         var tradename: TextView =
-            view.findViewById(ViewIds.txt_count)
+            view.findViewById(R.id.txt_count)
         var conumeQuantity: TextView =
-            view.findViewById(ViewIds.txt_location)
+            view.findViewById(R.id.txt_location)
     }
 
     override fun onCreateViewHolder(

@@ -234,241 +234,241 @@ public final class ActivityCustomerFeedbackBinding implements ViewBinding {
   public static ActivityCustomerFeedbackBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.btn_submit;
+      id = R.id.btn_submit;
       AppCompatButton btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.degassing14;
+      id = R.id.degassing14;
       RadioButton degassing14 = ViewBindings.findChildViewById(rootView, id);
       if (degassing14 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.degassing7;
+      id = R.id.degassing7;
       RadioButton degassing7 = ViewBindings.findChildViewById(rootView, id);
       if (degassing7 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.degassingLayout;
+      id = R.id.degassingLayout;
       LinearLayout degassingLayout = ViewBindings.findChildViewById(rootView, id);
       if (degassingLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.degassingRadioGroup;
+      id = R.id.degassingRadioGroup;
       RadioGroup degassingRadioGroup = ViewBindings.findChildViewById(rootView, id);
       if (degassingRadioGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_cusomer_remark;
+      id = R.id.edt_cusomer_remark;
       TextInputEditText edtCusomerRemark = ViewBindings.findChildViewById(rootView, id);
       if (edtCusomerRemark == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_emp_code;
+      id = R.id.edt_emp_code;
       TextInputEditText edtEmpCode = ViewBindings.findChildViewById(rootView, id);
       if (edtEmpCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_emp_designation;
+      id = R.id.edt_emp_designation;
       TextInputEditText edtEmpDesignation = ViewBindings.findChildViewById(rootView, id);
       if (edtEmpDesignation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_emp_email;
+      id = R.id.edt_emp_email;
       TextInputEditText edtEmpEmail = ViewBindings.findChildViewById(rootView, id);
       if (edtEmpEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_operator_remark;
+      id = R.id.edt_operator_remark;
       TextInputEditText edtOperatorRemark = ViewBindings.findChildViewById(rootView, id);
       if (edtOperatorRemark == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_poc_mobile_no;
+      id = R.id.edt_poc_mobile_no;
       TextInputEditText edtPocMobileNo = ViewBindings.findChildViewById(rootView, id);
       if (edtPocMobileNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_poc_name;
+      id = R.id.edt_poc_name;
       TextInputEditText edtPocName = ViewBindings.findChildViewById(rootView, id);
       if (edtPocName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_user_mobile_no;
+      id = R.id.edt_user_mobile_no;
       TextInputEditText edtUserMobileNo = ViewBindings.findChildViewById(rootView, id);
       if (edtUserMobileNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img;
+      id = R.id.img;
       ImageView img = ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img1;
+      id = R.id.img1;
       ImageView img1 = ViewBindings.findChildViewById(rootView, id);
       if (img1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_down4;
+      id = R.id.img_down4;
       ImageView imgDown4 = ViewBindings.findChildViewById(rootView, id);
       if (imgDown4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_sign;
+      id = R.id.img_sign;
       ImageView imgSign = ViewBindings.findChildViewById(rootView, id);
       if (imgSign == null) {
         break missingId;
       }
 
-      id = R.ViewIds.isSuccessLayout;
+      id = R.id.isSuccessLayout;
       LinearLayout isSuccessLayout = ViewBindings.findChildViewById(rootView, id);
       if (isSuccessLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_down_view4;
+      id = R.id.linear_down_view4;
       LinearLayout linearDownView4 = ViewBindings.findChildViewById(rootView, id);
       if (linearDownView4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_selected_Operation_officer;
+      id = R.id.linear_selected_Operation_officer;
       LinearLayout linearSelectedOperationOfficer = ViewBindings.findChildViewById(rootView, id);
       if (linearSelectedOperationOfficer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_servic_view4;
+      id = R.id.linear_servic_view4;
       LinearLayout linearServicView4 = ViewBindings.findChildViewById(rootView, id);
       if (linearServicView4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radio_group1;
+      id = R.id.radio_group1;
       RadioGroup radioGroup1 = ViewBindings.findChildViewById(rootView, id);
       if (radioGroup1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioInternal;
+      id = R.id.radioInternal;
       RadioButton radioInternal = ViewBindings.findChildViewById(rootView, id);
       if (radioInternal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioPOC;
+      id = R.id.radioPOC;
       RadioButton radioPOC = ViewBindings.findChildViewById(rootView, id);
       if (radioPOC == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ratingBar1;
+      id = R.id.ratingBar1;
       RatingBar ratingBar1 = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ratingText;
+      id = R.id.ratingText;
       TextView ratingText = ViewBindings.findChildViewById(rootView, id);
       if (ratingText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sign_here;
+      id = R.id.sign_here;
       AppCompatButton signHere = ViewBindings.findChildViewById(rootView, id);
       if (signHere == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spn_operation_officer;
+      id = R.id.spn_operation_officer;
       AppCompatAutoCompleteTextView spnOperationOfficer = ViewBindings.findChildViewById(rootView, id);
       if (spnOperationOfficer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.successPartial;
+      id = R.id.successPartial;
       RadioButton successPartial = ViewBindings.findChildViewById(rootView, id);
       if (successPartial == null) {
         break missingId;
       }
 
-      id = R.ViewIds.successRadioGroup;
+      id = R.id.successRadioGroup;
       RadioGroup successRadioGroup = ViewBindings.findChildViewById(rootView, id);
       if (successRadioGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.successYes;
+      id = R.id.successYes;
       RadioButton successYes = ViewBindings.findChildViewById(rootView, id);
       if (successYes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textContractID;
+      id = R.id.textContractID;
       TextView textContractID = ViewBindings.findChildViewById(rootView, id);
       if (textContractID == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textServiceDetailID;
+      id = R.id.textServiceDetailID;
       TextView textServiceDetailID = ViewBindings.findChildViewById(rootView, id);
       if (textServiceDetailID == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textServiceID;
+      id = R.id.textServiceID;
       TextView textServiceID = ViewBindings.findChildViewById(rootView, id);
       if (textServiceID == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_areaaa;
+      id = R.id.txt_areaaa;
       TextView txtAreaaa = ViewBindings.findChildViewById(rootView, id);
       if (txtAreaaa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_full_address4;
+      id = R.id.txt_full_address4;
       TextView txtFullAddress4 = ViewBindings.findChildViewById(rootView, id);
       if (txtFullAddress4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_service_name4;
+      id = R.id.txt_service_name4;
       TextView txtServiceName4 = ViewBindings.findChildViewById(rootView, id);
       if (txtServiceName4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.valueContractID;
+      id = R.id.valueContractID;
       TextView valueContractID = ViewBindings.findChildViewById(rootView, id);
       if (valueContractID == null) {
         break missingId;
       }
 
-      id = R.ViewIds.valueServiceDetailID;
+      id = R.id.valueServiceDetailID;
       TextView valueServiceDetailID = ViewBindings.findChildViewById(rootView, id);
       if (valueServiceDetailID == null) {
         break missingId;
       }
 
-      id = R.ViewIds.valueServiceID;
+      id = R.id.valueServiceID;
       TextView valueServiceID = ViewBindings.findChildViewById(rootView, id);
       if (valueServiceID == null) {
         break missingId;

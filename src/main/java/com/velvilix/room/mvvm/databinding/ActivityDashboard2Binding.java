@@ -17,7 +17,6 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.velvilix.room.mvvm.R;
-import com.velvilix.room.mvvm.R.ViewIds;
 
 public final class ActivityDashboard2Binding implements ViewBinding {
   @NonNull
@@ -136,115 +135,115 @@ public final class ActivityDashboard2Binding implements ViewBinding {
     // Looks up each required child; the first one missing is reported by its resource name.
     int id;
     missingId: {
-      id = ViewIds.appVersion;
+      id = R.id.appVersion;
       TextView appVersion = ViewBindings.findChildViewById(rootView, id);
       if (appVersion == null) {
         break missingId;
       }
 
-      id = ViewIds.btnAttendance;
+      id = R.id.btnAttendance;
       MaterialButton btnAttendance = ViewBindings.findChildViewById(rootView, id);
       if (btnAttendance == null) {
         break missingId;
       }
 
-      id = ViewIds.btnRefresh;
+      id = R.id.btnRefresh;
       Button btnRefresh = ViewBindings.findChildViewById(rootView, id);
       if (btnRefresh == null) {
         break missingId;
       }
 
-      id = ViewIds.circularTextView;
+      id = R.id.circularTextView;
       TextView circularTextView = ViewBindings.findChildViewById(rootView, id);
       if (circularTextView == null) {
         break missingId;
       }
 
-      id = ViewIds.cvAttendance;
+      id = R.id.cvAttendance;
       CardView cvAttendance = ViewBindings.findChildViewById(rootView, id);
       if (cvAttendance == null) {
         break missingId;
       }
 
-      id = ViewIds.cvCompletedTask;
+      id = R.id.cvCompletedTask;
       CardView cvCompletedTask = ViewBindings.findChildViewById(rootView, id);
       if (cvCompletedTask == null) {
         break missingId;
       }
 
-      id = ViewIds.cvDegassing;
+      id = R.id.cvDegassing;
       CardView cvDegassing = ViewBindings.findChildViewById(rootView, id);
       if (cvDegassing == null) {
         break missingId;
       }
 
-      id = ViewIds.cvLeave;
+      id = R.id.cvLeave;
       CardView cvLeave = ViewBindings.findChildViewById(rootView, id);
       if (cvLeave == null) {
         break missingId;
       }
 
-      id = ViewIds.cvLogout;
+      id = R.id.cvLogout;
       CardView cvLogout = ViewBindings.findChildViewById(rootView, id);
       if (cvLogout == null) {
         break missingId;
       }
 
-      id = ViewIds.cvMyTask;
+      id = R.id.cvMyTask;
       CardView cvMyTask = ViewBindings.findChildViewById(rootView, id);
       if (cvMyTask == null) {
         break missingId;
       }
 
-      id = ViewIds.cvReports;
+      id = R.id.cvReports;
       CardView cvReports = ViewBindings.findChildViewById(rootView, id);
       if (cvReports == null) {
         break missingId;
       }
 
-      id = ViewIds.cvStock;
+      id = R.id.cvStock;
       CardView cvStock = ViewBindings.findChildViewById(rootView, id);
       if (cvStock == null) {
         break missingId;
       }
 
-      id = ViewIds.degassingCount;
+      id = R.id.degassingCount;
       TextView degassingCount = ViewBindings.findChildViewById(rootView, id);
       if (degassingCount == null) {
         break missingId;
       }
 
-      id = ViewIds.degassingTV;
+      id = R.id.degassingTV;
       TextView degassingTV = ViewBindings.findChildViewById(rootView, id);
       if (degassingTV == null) {
         break missingId;
       }
 
-      id = ViewIds.fabChat;
+      id = R.id.fabChat;
       FloatingActionButton fabChat = ViewBindings.findChildViewById(rootView, id);
       if (fabChat == null) {
         break missingId;
       }
 
-      id = ViewIds.refreshProgress;
+      id = R.id.refreshProgress;
       ProgressBar refreshProgress = ViewBindings.findChildViewById(rootView, id);
       if (refreshProgress == null) {
         break missingId;
       }
 
-      id = ViewIds.txtEmpName;
+      id = R.id.txtEmpName;
       TextView txtEmpName = ViewBindings.findChildViewById(rootView, id);
       if (txtEmpName == null) {
         break missingId;
       }
 
-      id = ViewIds.txtTodaysTask;
+      id = R.id.txtTodaysTask;
       TextView txtTodaysTask = ViewBindings.findChildViewById(rootView, id);
       if (txtTodaysTask == null) {
         break missingId;
       }
 
-      id = ViewIds.txtView;
+      id = R.id.txtView;
       TextView txtView = ViewBindings.findChildViewById(rootView, id);
       if (txtView == null) {
         break missingId;

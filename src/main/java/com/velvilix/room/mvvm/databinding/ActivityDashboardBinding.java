@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.velvilix.room.mvvm.R;
-import com.velvilix.room.mvvm.R.ViewIds;
 import com.velvilix.room.mvvm.circularview.CircleLayout;
 
 public final class ActivityDashboardBinding implements ViewBinding {
@@ -64,19 +63,19 @@ public final class ActivityDashboardBinding implements ViewBinding {
     // Looks up each required child; the first one missing is reported by its resource name.
     int id;
     missingId: {
-      id = ViewIds.circle_layout;
+      id = R.id.circle_layout;
       CircleLayout circleLayout = ViewBindings.findChildViewById(rootView, id);
       if (circleLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.ll1;
+      id = R.id.ll1;
       LinearLayout ll1 = ViewBindings.findChildViewById(rootView, id);
       if (ll1 == null) {
         break missingId;
       }
 
-      id = ViewIds.selected_textView;
+      id = R.id.selected_textView;
       TextView selectedTextView = ViewBindings.findChildViewById(rootView, id);
       if (selectedTextView == null) {
         break missingId;

@@ -20,7 +20,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.velvilix.room.mvvm.R;
-import com.velvilix.room.mvvm.R.ViewIds;
 
 public final class ActivityDegassingCustomerFeedbackBinding implements ViewBinding {
   @NonNull
@@ -173,157 +172,157 @@ public final class ActivityDegassingCustomerFeedbackBinding implements ViewBindi
     // Looks up each required child; the first one missing is reported by its resource name.
     int id;
     missingId: {
-      id = ViewIds.btn_submit;
+      id = R.id.btn_submit;
       AppCompatButton btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = ViewIds.edt_cusomer_remark;
+      id = R.id.edt_cusomer_remark;
       TextInputEditText edtCusomerRemark = ViewBindings.findChildViewById(rootView, id);
       if (edtCusomerRemark == null) {
         break missingId;
       }
 
-      id = ViewIds.edt_emp_code;
+      id = R.id.edt_emp_code;
       TextInputEditText edtEmpCode = ViewBindings.findChildViewById(rootView, id);
       if (edtEmpCode == null) {
         break missingId;
       }
 
-      id = ViewIds.edt_emp_designation;
+      id = R.id.edt_emp_designation;
       TextInputEditText edtEmpDesignation = ViewBindings.findChildViewById(rootView, id);
       if (edtEmpDesignation == null) {
         break missingId;
       }
 
-      id = ViewIds.edt_emp_email;
+      id = R.id.edt_emp_email;
       TextInputEditText edtEmpEmail = ViewBindings.findChildViewById(rootView, id);
       if (edtEmpEmail == null) {
         break missingId;
       }
 
-      id = ViewIds.edt_operator_remark;
+      id = R.id.edt_operator_remark;
       TextInputEditText edtOperatorRemark = ViewBindings.findChildViewById(rootView, id);
       if (edtOperatorRemark == null) {
         break missingId;
       }
 
-      id = ViewIds.edt_poc_mobile_no;
+      id = R.id.edt_poc_mobile_no;
       TextInputEditText edtPocMobileNo = ViewBindings.findChildViewById(rootView, id);
       if (edtPocMobileNo == null) {
         break missingId;
       }
 
-      id = ViewIds.edt_poc_name;
+      id = R.id.edt_poc_name;
       TextInputEditText edtPocName = ViewBindings.findChildViewById(rootView, id);
       if (edtPocName == null) {
         break missingId;
       }
 
-      id = ViewIds.edt_user_mobile_no;
+      id = R.id.edt_user_mobile_no;
       TextInputEditText edtUserMobileNo = ViewBindings.findChildViewById(rootView, id);
       if (edtUserMobileNo == null) {
         break missingId;
       }
 
-      id = ViewIds.img;
+      id = R.id.img;
       ImageView img = ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
-      id = ViewIds.img1;
+      id = R.id.img1;
       ImageView img1 = ViewBindings.findChildViewById(rootView, id);
       if (img1 == null) {
         break missingId;
       }
 
-      id = ViewIds.img_down4;
+      id = R.id.img_down4;
       ImageView imgDown4 = ViewBindings.findChildViewById(rootView, id);
       if (imgDown4 == null) {
         break missingId;
       }
 
-      id = ViewIds.img_sign;
+      id = R.id.img_sign;
       ImageView imgSign = ViewBindings.findChildViewById(rootView, id);
       if (imgSign == null) {
         break missingId;
       }
 
-      id = ViewIds.linear_down_view4;
+      id = R.id.linear_down_view4;
       LinearLayout linearDownView4 = ViewBindings.findChildViewById(rootView, id);
       if (linearDownView4 == null) {
         break missingId;
       }
 
-      id = ViewIds.linear_selected_Operation_officer;
+      id = R.id.linear_selected_Operation_officer;
       LinearLayout linearSelectedOperationOfficer = ViewBindings.findChildViewById(rootView, id);
       if (linearSelectedOperationOfficer == null) {
         break missingId;
       }
 
-      id = ViewIds.linear_servic_view4;
+      id = R.id.linear_servic_view4;
       LinearLayout linearServicView4 = ViewBindings.findChildViewById(rootView, id);
       if (linearServicView4 == null) {
         break missingId;
       }
 
-      id = ViewIds.radio_group1;
+      id = R.id.radio_group1;
       RadioGroup radioGroup1 = ViewBindings.findChildViewById(rootView, id);
       if (radioGroup1 == null) {
         break missingId;
       }
 
-      id = ViewIds.radioInternal;
+      id = R.id.radioInternal;
       RadioButton radioInternal = ViewBindings.findChildViewById(rootView, id);
       if (radioInternal == null) {
         break missingId;
       }
 
-      id = ViewIds.radioPOC;
+      id = R.id.radioPOC;
       RadioButton radioPOC = ViewBindings.findChildViewById(rootView, id);
       if (radioPOC == null) {
         break missingId;
       }
 
-      id = ViewIds.ratingBar1;
+      id = R.id.ratingBar1;
       RatingBar ratingBar1 = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar1 == null) {
         break missingId;
       }
 
-      id = ViewIds.ratingText;
+      id = R.id.ratingText;
       TextView ratingText = ViewBindings.findChildViewById(rootView, id);
       if (ratingText == null) {
         break missingId;
       }
 
-      id = ViewIds.sign_here;
+      id = R.id.sign_here;
       AppCompatButton signHere = ViewBindings.findChildViewById(rootView, id);
       if (signHere == null) {
         break missingId;
       }
 
-      id = ViewIds.spn_operation_officer;
+      id = R.id.spn_operation_officer;
       AppCompatAutoCompleteTextView spnOperationOfficer = ViewBindings.findChildViewById(rootView, id);
       if (spnOperationOfficer == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_areaaa;
+      id = R.id.txt_areaaa;
       TextView txtAreaaa = ViewBindings.findChildViewById(rootView, id);
       if (txtAreaaa == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_full_address4;
+      id = R.id.txt_full_address4;
       TextView txtFullAddress4 = ViewBindings.findChildViewById(rootView, id);
       if (txtFullAddress4 == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_service_name4;
+      id = R.id.txt_service_name4;
       TextView txtServiceName4 = ViewBindings.findChildViewById(rootView, id);
       if (txtServiceName4 == null) {
         break missingId;

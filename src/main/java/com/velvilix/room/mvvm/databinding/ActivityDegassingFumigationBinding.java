@@ -198,187 +198,187 @@ public final class ActivityDegassingFumigationBinding implements ViewBinding {
     // On a missing view, id holds the resource that was not found.
     int id;
     missingId: {
-      id = R.ViewIds.btn_add_photos;
+      id = R.id.btn_add_photos;
       AppCompatButton btnAddPhotos = ViewBindings.findChildViewById(rootView, id);
       if (btnAddPhotos == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_savenext;
+      id = R.id.btn_savenext;
       AppCompatButton btnSavenext = ViewBindings.findChildViewById(rootView, id);
       if (btnSavenext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chemicalNo;
+      id = R.id.chemicalNo;
       RadioButton chemicalNo = ViewBindings.findChildViewById(rootView, id);
       if (chemicalNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chemicalRadioGroup;
+      id = R.id.chemicalRadioGroup;
       RadioGroup chemicalRadioGroup = ViewBindings.findChildViewById(rootView, id);
       if (chemicalRadioGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chemicalYes;
+      id = R.id.chemicalYes;
       RadioButton chemicalYes = ViewBindings.findChildViewById(rootView, id);
       if (chemicalYes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.coverNo;
+      id = R.id.coverNo;
       RadioButton coverNo = ViewBindings.findChildViewById(rootView, id);
       if (coverNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.coverRadioGroup;
+      id = R.id.coverRadioGroup;
       RadioGroup coverRadioGroup = ViewBindings.findChildViewById(rootView, id);
       if (coverRadioGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.coverYes;
+      id = R.id.coverYes;
       RadioButton coverYes = ViewBindings.findChildViewById(rootView, id);
       if (coverYes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.failDropDown;
+      id = R.id.failDropDown;
       TextInputLayout failDropDown = ViewBindings.findChildViewById(rootView, id);
       if (failDropDown == null) {
         break missingId;
       }
 
-      id = R.ViewIds.failureReason;
+      id = R.id.failureReason;
       AppCompatAutoCompleteTextView failureReason = ViewBindings.findChildViewById(rootView, id);
       if (failureReason == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flat_card;
+      id = R.id.flat_card;
       CardView flatCard = ViewBindings.findChildViewById(rootView, id);
       if (flatCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gridView1;
+      id = R.id.gridView1;
       RecyclerView gridView1 = ViewBindings.findChildViewById(rootView, id);
       if (gridView1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gridView_berfore;
+      id = R.id.gridView_berfore;
       RecyclerView gridViewBerfore = ViewBindings.findChildViewById(rootView, id);
       if (gridViewBerfore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img;
+      id = R.id.img;
       ImageView img = ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img1;
+      id = R.id.img1;
       ImageView img1 = ViewBindings.findChildViewById(rootView, id);
       if (img1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_camera_before;
+      id = R.id.img_camera_before;
       ImageView imgCameraBefore = ViewBindings.findChildViewById(rootView, id);
       if (imgCameraBefore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_down;
+      id = R.id.img_down;
       ImageView imgDown = ViewBindings.findChildViewById(rootView, id);
       if (imgDown == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_after_Photos;
+      id = R.id.layout_after_Photos;
       RelativeLayout layoutAfterPhotos = ViewBindings.findChildViewById(rootView, id);
       if (layoutAfterPhotos == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_down_view;
+      id = R.id.linear_down_view;
       LinearLayout linearDownView = ViewBindings.findChildViewById(rootView, id);
       if (linearDownView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_servic_view;
+      id = R.id.linear_servic_view;
       LinearLayout linearServicView = ViewBindings.findChildViewById(rootView, id);
       if (linearServicView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerView_fumigation;
+      id = R.id.recyclerView_fumigation;
       RecyclerView recyclerViewFumigation = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewFumigation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerView_fumigation2;
+      id = R.id.recyclerView_fumigation2;
       RecyclerView recyclerViewFumigation2 = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewFumigation2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.step_view_2;
+      id = R.id.step_view_2;
       StepView stepView2 = ViewBindings.findChildViewById(rootView, id);
       if (stepView2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.successNo;
+      id = R.id.successNo;
       RadioButton successNo = ViewBindings.findChildViewById(rootView, id);
       if (successNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.successPartial;
+      id = R.id.successPartial;
       RadioButton successPartial = ViewBindings.findChildViewById(rootView, id);
       if (successPartial == null) {
         break missingId;
       }
 
-      id = R.ViewIds.successRadioGroup;
+      id = R.id.successRadioGroup;
       RadioGroup successRadioGroup = ViewBindings.findChildViewById(rootView, id);
       if (successRadioGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.successYes;
+      id = R.id.successYes;
       RadioButton successYes = ViewBindings.findChildViewById(rootView, id);
       if (successYes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_before_title;
+      id = R.id.txt_before_title;
       TextView txtBeforeTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtBeforeTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_cam_title;
+      id = R.id.txt_cam_title;
       TextView txtCamTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtCamTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_full_address;
+      id = R.id.txt_full_address;
       TextView txtFullAddress = ViewBindings.findChildViewById(rootView, id);
       if (txtFullAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_service_name;
+      id = R.id.txt_service_name;
       TextView txtServiceName = ViewBindings.findChildViewById(rootView, id);
       if (txtServiceName == null) {
         break missingId;

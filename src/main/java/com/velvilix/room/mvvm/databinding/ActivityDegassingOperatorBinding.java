@@ -110,73 +110,73 @@ public final class ActivityDegassingOperatorBinding implements ViewBinding {
     // On a missing view, id holds the resource that was not found.
     int id;
     missingId: {
-      id = R.ViewIds.btn_add_operator;
+      id = R.id.btn_add_operator;
       AppCompatButton btnAddOperator = ViewBindings.findChildViewById(rootView, id);
       if (btnAddOperator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_add_service;
+      id = R.id.btn_add_service;
       AppCompatButton btnAddService = ViewBindings.findChildViewById(rootView, id);
       if (btnAddService == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_next2;
+      id = R.id.btn_next2;
       AppCompatButton btnNext2 = ViewBindings.findChildViewById(rootView, id);
       if (btnNext2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.checkBox_support_staff;
+      id = R.id.checkBox_support_staff;
       AppCompatCheckBox checkBoxSupportStaff = ViewBindings.findChildViewById(rootView, id);
       if (checkBoxSupportStaff == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_count_support_staff;
+      id = R.id.edt_count_support_staff;
       TextInputEditText edtCountSupportStaff = ViewBindings.findChildViewById(rootView, id);
       if (edtCountSupportStaff == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerView_operators;
+      id = R.id.recyclerView_operators;
       RecyclerView recyclerViewOperators = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewOperators == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerView_services;
+      id = R.id.recyclerView_services;
       RecyclerView recyclerViewServices = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewServices == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spn_operator;
+      id = R.id.spn_operator;
       AppCompatAutoCompleteTextView spnOperator = ViewBindings.findChildViewById(rootView, id);
       if (spnOperator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.step_view_1;
+      id = R.id.step_view_1;
       StepView stepView1 = ViewBindings.findChildViewById(rootView, id);
       if (stepView1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textinputlayout1;
+      id = R.id.textinputlayout1;
       TextInputLayout textinputlayout1 = ViewBindings.findChildViewById(rootView, id);
       if (textinputlayout1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_cam_title;
+      id = R.id.txt_cam_title;
       TextView txtCamTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtCamTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_title1;
+      id = R.id.txt_title1;
       TextView txtTitle1 = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle1 == null) {
         break missingId;

@@ -96,61 +96,61 @@ public final class ActivityFindingMaterialDetailBinding implements ViewBinding {
     // A missing view breaks out with its id, which names it in the error below.
     int id;
     missingId: {
-      id = R.ViewIds.btn_add;
+      id = R.id.btn_add;
       Button btnAdd = ViewBindings.findChildViewById(rootView, id);
       if (btnAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_savenext1;
+      id = R.id.btn_savenext1;
       Button btnSavenext1 = ViewBindings.findChildViewById(rootView, id);
       if (btnSavenext1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_no_of_bags_container;
+      id = R.id.edt_no_of_bags_container;
       TextInputEditText edtNoOfBagsContainer = ViewBindings.findChildViewById(rootView, id);
       if (edtNoOfBagsContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_stackno_commodity;
+      id = R.id.edt_stackno_commodity;
       TextInputEditText edtStacknoCommodity = ViewBindings.findChildViewById(rootView, id);
       if (edtStacknoCommodity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_total_quantity_containersize;
+      id = R.id.edt_total_quantity_containersize;
       TextInputEditText edtTotalQuantityContainersize = ViewBindings.findChildViewById(rootView, id);
       if (edtTotalQuantityContainersize == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_title;
+      id = R.id.layout_title;
       LinearLayout layoutTitle = ViewBindings.findChildViewById(rootView, id);
       if (layoutTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_finding_details;
+      id = R.id.linear_finding_details;
       LinearLayout linearFindingDetails = ViewBindings.findChildViewById(rootView, id);
       if (linearFindingDetails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerView_finding_material;
+      id = R.id.recyclerView_finding_material;
       RecyclerView recyclerViewFindingMaterial = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewFindingMaterial == null) {
         break missingId;
       }
 
-      id = R.ViewIds.root;
+      id = R.id.root;
       LinearLayout root = ViewBindings.findChildViewById(rootView, id);
       if (root == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_remove1;
+      id = R.id.txt_remove1;
       TextView txtRemove1 = ViewBindings.findChildViewById(rootView, id);
       if (txtRemove1 == null) {
         break missingId;

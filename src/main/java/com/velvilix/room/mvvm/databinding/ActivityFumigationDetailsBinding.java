@@ -137,115 +137,115 @@ public final class ActivityFumigationDetailsBinding implements ViewBinding {
     // A missing view breaks out with its id, which names it in the error below.
     int id;
     missingId: {
-      id = R.ViewIds.balancedTv;
+      id = R.id.balancedTv;
       TextView balancedTv = ViewBindings.findChildViewById(rootView, id);
       if (balancedTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.balancedValue;
+      id = R.id.balancedValue;
       TextView balancedValue = ViewBindings.findChildViewById(rootView, id);
       if (balancedValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_fumigation;
+      id = R.id.btn_fumigation;
       AppCompatButton btnFumigation = ViewBindings.findChildViewById(rootView, id);
       if (btnFumigation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flat_card;
+      id = R.id.flat_card;
       CardView flatCard = ViewBindings.findChildViewById(rootView, id);
       if (flatCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img;
+      id = R.id.img;
       ImageView img = ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img1;
+      id = R.id.img1;
       ImageView img1 = ViewBindings.findChildViewById(rootView, id);
       if (img1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_down1;
+      id = R.id.img_down1;
       ImageView imgDown1 = ViewBindings.findChildViewById(rootView, id);
       if (imgDown1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_down_view1;
+      id = R.id.linear_down_view1;
       LinearLayout linearDownView1 = ViewBindings.findChildViewById(rootView, id);
       if (linearDownView1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_servic_view1;
+      id = R.id.linear_servic_view1;
       LinearLayout linearServicView1 = ViewBindings.findChildViewById(rootView, id);
       if (linearServicView1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.originalTv;
+      id = R.id.originalTv;
       TextView originalTv = ViewBindings.findChildViewById(rootView, id);
       if (originalTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.originalValue;
+      id = R.id.originalValue;
       TextView originalValue = ViewBindings.findChildViewById(rootView, id);
       if (originalValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerView_fumigation;
+      id = R.id.recyclerView_fumigation;
       RecyclerView recyclerViewFumigation = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewFumigation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.step_view_fumigation;
+      id = R.id.step_view_fumigation;
       StepView stepViewFumigation = ViewBindings.findChildViewById(rootView, id);
       if (stepViewFumigation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.totalQtyLayout;
+      id = R.id.totalQtyLayout;
       CardView totalQtyLayout = ViewBindings.findChildViewById(rootView, id);
       if (totalQtyLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.totalTv;
+      id = R.id.totalTv;
       TextView totalTv = ViewBindings.findChildViewById(rootView, id);
       if (totalTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTotal;
+      id = R.id.tvTotal;
       TextView tvTotal = ViewBindings.findChildViewById(rootView, id);
       if (tvTotal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_area11;
+      id = R.id.txt_area11;
       TextView txtArea11 = ViewBindings.findChildViewById(rootView, id);
       if (txtArea11 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_full_address1;
+      id = R.id.txt_full_address1;
       TextView txtFullAddress1 = ViewBindings.findChildViewById(rootView, id);
       if (txtFullAddress1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_service_name1;
+      id = R.id.txt_service_name1;
       TextView txtServiceName1 = ViewBindings.findChildViewById(rootView, id);
       if (txtServiceName1 == null) {
         break missingId;

@@ -63,19 +63,19 @@ public final class ActivityLayoutConfirmationBinding implements ViewBinding {
     // A missing view breaks out with its id, which names it in the error below.
     int id;
     missingId: {
-      id = R.ViewIds.btn_next1;
+      id = R.id.btn_next1;
       AppCompatButton btnNext1 = ViewBindings.findChildViewById(rootView, id);
       if (btnNext1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerView_services;
+      id = R.id.recyclerView_services;
       RecyclerView recyclerViewServices = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewServices == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_cam_title;
+      id = R.id.txt_cam_title;
       TextView txtCamTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtCamTitle == null) {
         break missingId;

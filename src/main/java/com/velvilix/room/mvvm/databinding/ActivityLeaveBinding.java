@@ -155,139 +155,139 @@ public final class ActivityLeaveBinding implements ViewBinding {
   public static ActivityLeaveBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.btnApply;
+      id = R.id.btnApply;
       AppCompatButton btnApply = ViewBindings.findChildViewById(rootView, id);
       if (btnApply == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnCancel;
+      id = R.id.btnCancel;
       AppCompatButton btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.contactLayout;
+      id = R.id.contactLayout;
       TextInputLayout contactLayout = ViewBindings.findChildViewById(rootView, id);
       if (contactLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editContact;
+      id = R.id.editContact;
       TextInputEditText editContact = ViewBindings.findChildViewById(rootView, id);
       if (editContact == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editFromDate;
+      id = R.id.editFromDate;
       TextInputEditText editFromDate = ViewBindings.findChildViewById(rootView, id);
       if (editFromDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editReason;
+      id = R.id.editReason;
       TextInputEditText editReason = ViewBindings.findChildViewById(rootView, id);
       if (editReason == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editToDate;
+      id = R.id.editToDate;
       TextInputEditText editToDate = ViewBindings.findChildViewById(rootView, id);
       if (editToDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fromDateLayout;
+      id = R.id.fromDateLayout;
       TextInputLayout fromDateLayout = ViewBindings.findChildViewById(rootView, id);
       if (fromDateLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fromSessionLayout;
+      id = R.id.fromSessionLayout;
       TextInputLayout fromSessionLayout = ViewBindings.findChildViewById(rootView, id);
       if (fromSessionLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline_bottom;
+      id = R.id.guideline_bottom;
       Guideline guidelineBottom = ViewBindings.findChildViewById(rootView, id);
       if (guidelineBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline_end;
+      id = R.id.guideline_end;
       Guideline guidelineEnd = ViewBindings.findChildViewById(rootView, id);
       if (guidelineEnd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline_endM;
+      id = R.id.guideline_endM;
       Guideline guidelineEndM = ViewBindings.findChildViewById(rootView, id);
       if (guidelineEndM == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline_start;
+      id = R.id.guideline_start;
       Guideline guidelineStart = ViewBindings.findChildViewById(rootView, id);
       if (guidelineStart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline_startM;
+      id = R.id.guideline_startM;
       Guideline guidelineStartM = ViewBindings.findChildViewById(rootView, id);
       if (guidelineStartM == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline_top;
+      id = R.id.guideline_top;
       Guideline guidelineTop = ViewBindings.findChildViewById(rootView, id);
       if (guidelineTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.leaveTypeLayout;
+      id = R.id.leaveTypeLayout;
       TextInputLayout leaveTypeLayout = ViewBindings.findChildViewById(rootView, id);
       if (leaveTypeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.reasonLayout;
+      id = R.id.reasonLayout;
       TextInputLayout reasonLayout = ViewBindings.findChildViewById(rootView, id);
       if (reasonLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spnFromSession;
+      id = R.id.spnFromSession;
       AppCompatAutoCompleteTextView spnFromSession = ViewBindings.findChildViewById(rootView, id);
       if (spnFromSession == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spnLeaveType;
+      id = R.id.spnLeaveType;
       AppCompatAutoCompleteTextView spnLeaveType = ViewBindings.findChildViewById(rootView, id);
       if (spnLeaveType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spnToSession;
+      id = R.id.spnToSession;
       AppCompatAutoCompleteTextView spnToSession = ViewBindings.findChildViewById(rootView, id);
       if (spnToSession == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textDays;
+      id = R.id.textDays;
       TextView textDays = ViewBindings.findChildViewById(rootView, id);
       if (textDays == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toDateLayout;
+      id = R.id.toDateLayout;
       TextInputLayout toDateLayout = ViewBindings.findChildViewById(rootView, id);
       if (toDateLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toSessionLayout;
+      id = R.id.toSessionLayout;
       TextInputLayout toSessionLayout = ViewBindings.findChildViewById(rootView, id);
       if (toSessionLayout == null) {
         break missingId;

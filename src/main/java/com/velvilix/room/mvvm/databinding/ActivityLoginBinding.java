@@ -87,49 +87,49 @@ public final class ActivityLoginBinding implements ViewBinding {
   public static ActivityLoginBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.btnLogin;
+      id = R.id.btnLogin;
       AppCompatButton btnLogin = ViewBindings.findChildViewById(rootView, id);
       if (btnLogin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_pass;
+      id = R.id.card_pass;
       TextInputLayout cardPass = ViewBindings.findChildViewById(rootView, id);
       if (cardPass == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_username;
+      id = R.id.card_username;
       TextInputLayout cardUsername = ViewBindings.findChildViewById(rootView, id);
       if (cardUsername == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editPassword;
+      id = R.id.editPassword;
       TextInputEditText editPassword = ViewBindings.findChildViewById(rootView, id);
       if (editPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editUsername;
+      id = R.id.editUsername;
       TextInputEditText editUsername = ViewBindings.findChildViewById(rootView, id);
       if (editUsername == null) {
         break missingId;
       }
 
-      id = R.ViewIds.neumorphicCardView;
+      id = R.id.neumorphicCardView;
       ImageView neumorphicCardView = ViewBindings.findChildViewById(rootView, id);
       if (neumorphicCardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress;
+      id = R.id.progress;
       CirclesLoadingView progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_version;
+      id = R.id.txt_version;
       TextView txtVersion = ViewBindings.findChildViewById(rootView, id);
       if (txtVersion == null) {
         break missingId;

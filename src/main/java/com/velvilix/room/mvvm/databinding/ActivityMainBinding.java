@@ -103,73 +103,73 @@ public final class ActivityMainBinding implements ViewBinding {
   public static ActivityMainBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.btnAddLogin;
+      id = R.id.btnAddLogin;
       AppCompatButton btnAddLogin = ViewBindings.findChildViewById(rootView, id);
       if (btnAddLogin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnReadLogin;
+      id = R.id.btnReadLogin;
       AppCompatButton btnReadLogin = ViewBindings.findChildViewById(rootView, id);
       if (btnReadLogin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout;
+      id = R.id.constraintLayout;
       ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline;
+      id = R.id.guideline;
       Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lblInsertHeading;
+      id = R.id.lblInsertHeading;
       AppCompatTextView lblInsertHeading = ViewBindings.findChildViewById(rootView, id);
       if (lblInsertHeading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lblInsertResponse;
+      id = R.id.lblInsertResponse;
       AppCompatTextView lblInsertResponse = ViewBindings.findChildViewById(rootView, id);
       if (lblInsertResponse == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lblPassword;
+      id = R.id.lblPassword;
       AppCompatTextView lblPassword = ViewBindings.findChildViewById(rootView, id);
       if (lblPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lblReadHeading;
+      id = R.id.lblReadHeading;
       AppCompatTextView lblReadHeading = ViewBindings.findChildViewById(rootView, id);
       if (lblReadHeading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lblReadResponse;
+      id = R.id.lblReadResponse;
       AppCompatTextView lblReadResponse = ViewBindings.findChildViewById(rootView, id);
       if (lblReadResponse == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lblUseraname;
+      id = R.id.lblUseraname;
       AppCompatTextView lblUseraname = ViewBindings.findChildViewById(rootView, id);
       if (lblUseraname == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtPassword;
+      id = R.id.txtPassword;
       AppCompatEditText txtPassword = ViewBindings.findChildViewById(rootView, id);
       if (txtPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtUsername;
+      id = R.id.txtUsername;
       AppCompatEditText txtUsername = ViewBindings.findChildViewById(rootView, id);
       if (txtUsername == null) {
         break missingId;

@@ -24,7 +24,6 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.velvilix.room.mvvm.R;
-import com.velvilix.room.mvvm.R.ViewIds;
 import com.velvilix.room.mvvm.circularview.StepView;
 
 public final class ActivityMaterialConsumptionBinding implements ViewBinding {
@@ -306,331 +305,331 @@ public final class ActivityMaterialConsumptionBinding implements ViewBinding {
     // The first view that is not found leaves the block with its id kept for the error message.
     int id;
     missingId: {
-      id = ViewIds.arealayout;
+      id = R.id.arealayout;
       RelativeLayout arealayout = ViewBindings.findChildViewById(rootView, id);
       if (arealayout == null) {
         break missingId;
       }
 
-      id = ViewIds.auto_item_reason;
+      id = R.id.auto_item_reason;
       AppCompatAutoCompleteTextView autoItemReason = ViewBindings.findChildViewById(rootView, id);
       if (autoItemReason == null) {
         break missingId;
       }
 
-      id = ViewIds.btn_add_material;
+      id = R.id.btn_add_material;
       AppCompatButton btnAddMaterial = ViewBindings.findChildViewById(rootView, id);
       if (btnAddMaterial == null) {
         break missingId;
       }
 
-      id = ViewIds.btn_add_materialrc;
+      id = R.id.btn_add_materialrc;
       AppCompatButton btnAddMaterialrc = ViewBindings.findChildViewById(rootView, id);
       if (btnAddMaterialrc == null) {
         break missingId;
       }
 
-      id = ViewIds.btn_next;
+      id = R.id.btn_next;
       AppCompatButton btnNext = ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
-      id = ViewIds.dosageCheck;
+      id = R.id.dosageCheck;
       CheckBox dosageCheck = ViewBindings.findChildViewById(rootView, id);
       if (dosageCheck == null) {
         break missingId;
       }
 
-      id = ViewIds.edt_both;
+      id = R.id.edt_both;
       TextInputEditText edtBoth = ViewBindings.findChildViewById(rootView, id);
       if (edtBoth == null) {
         break missingId;
       }
 
-      id = ViewIds.edt_other_reason;
+      id = R.id.edt_other_reason;
       AppCompatEditText edtOtherReason = ViewBindings.findChildViewById(rootView, id);
       if (edtOtherReason == null) {
         break missingId;
       }
 
-      id = ViewIds.edt_pouch;
+      id = R.id.edt_pouch;
       TextInputEditText edtPouch = ViewBindings.findChildViewById(rootView, id);
       if (edtPouch == null) {
         break missingId;
       }
 
-      id = ViewIds.edt_tablet;
+      id = R.id.edt_tablet;
       TextInputEditText edtTablet = ViewBindings.findChildViewById(rootView, id);
       if (edtTablet == null) {
         break missingId;
       }
 
-      id = ViewIds.edt_til_consumption;
+      id = R.id.edt_til_consumption;
       TextInputEditText edtTilConsumption = ViewBindings.findChildViewById(rootView, id);
       if (edtTilConsumption == null) {
         break missingId;
       }
 
-      id = ViewIds.img;
+      id = R.id.img;
       ImageView img = ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
-      id = ViewIds.img1;
+      id = R.id.img1;
       ImageView img1 = ViewBindings.findChildViewById(rootView, id);
       if (img1 == null) {
         break missingId;
       }
 
-      id = ViewIds.img11;
+      id = R.id.img11;
       ImageView img11 = ViewBindings.findChildViewById(rootView, id);
       if (img11 == null) {
         break missingId;
       }
 
-      id = ViewIds.img111;
+      id = R.id.img111;
       ImageView img111 = ViewBindings.findChildViewById(rootView, id);
       if (img111 == null) {
         break missingId;
       }
 
-      id = ViewIds.img111rc;
+      id = R.id.img111rc;
       ImageView img111rc = ViewBindings.findChildViewById(rootView, id);
       if (img111rc == null) {
         break missingId;
       }
 
-      id = ViewIds.img11area;
+      id = R.id.img11area;
       ImageView img11area = ViewBindings.findChildViewById(rootView, id);
       if (img11area == null) {
         break missingId;
       }
 
-      id = ViewIds.img11rc;
+      id = R.id.img11rc;
       ImageView img11rc = ViewBindings.findChildViewById(rootView, id);
       if (img11rc == null) {
         break missingId;
       }
 
-      id = ViewIds.img11rcdos;
+      id = R.id.img11rcdos;
       ImageView img11rcdos = ViewBindings.findChildViewById(rootView, id);
       if (img11rcdos == null) {
         break missingId;
       }
 
-      id = ViewIds.img12;
+      id = R.id.img12;
       ImageView img12 = ViewBindings.findChildViewById(rootView, id);
       if (img12 == null) {
         break missingId;
       }
 
-      id = ViewIds.img12rc;
+      id = R.id.img12rc;
       ImageView img12rc = ViewBindings.findChildViewById(rootView, id);
       if (img12rc == null) {
         break missingId;
       }
 
-      id = ViewIds.img_down2;
+      id = R.id.img_down2;
       ImageView imgDown2 = ViewBindings.findChildViewById(rootView, id);
       if (imgDown2 == null) {
         break missingId;
       }
 
-      id = ViewIds.layout_pouch;
+      id = R.id.layout_pouch;
       LinearLayout layoutPouch = ViewBindings.findChildViewById(rootView, id);
       if (layoutPouch == null) {
         break missingId;
       }
 
-      id = ViewIds.layout_tablet;
+      id = R.id.layout_tablet;
       LinearLayout layoutTablet = ViewBindings.findChildViewById(rootView, id);
       if (layoutTablet == null) {
         break missingId;
       }
 
-      id = ViewIds.linear_down_view2;
+      id = R.id.linear_down_view2;
       LinearLayout linearDownView2 = ViewBindings.findChildViewById(rootView, id);
       if (linearDownView2 == null) {
         break missingId;
       }
 
-      id = ViewIds.linear_material_details;
+      id = R.id.linear_material_details;
       LinearLayout linearMaterialDetails = ViewBindings.findChildViewById(rootView, id);
       if (linearMaterialDetails == null) {
         break missingId;
       }
 
-      id = ViewIds.linear_material_detailsrc;
+      id = R.id.linear_material_detailsrc;
       LinearLayout linearMaterialDetailsrc = ViewBindings.findChildViewById(rootView, id);
       if (linearMaterialDetailsrc == null) {
         break missingId;
       }
 
-      id = ViewIds.linear_reason;
+      id = R.id.linear_reason;
       LinearLayout linearReason = ViewBindings.findChildViewById(rootView, id);
       if (linearReason == null) {
         break missingId;
       }
 
-      id = ViewIds.linear_servic_view2;
+      id = R.id.linear_servic_view2;
       LinearLayout linearServicView2 = ViewBindings.findChildViewById(rootView, id);
       if (linearServicView2 == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_rcmaterial;
+      id = R.id.ll_rcmaterial;
       LinearLayout llRcmaterial = ViewBindings.findChildViewById(rootView, id);
       if (llRcmaterial == null) {
         break missingId;
       }
 
-      id = ViewIds.packigTitle;
+      id = R.id.packigTitle;
       TextView packigTitle = ViewBindings.findChildViewById(rootView, id);
       if (packigTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.radioButton1;
+      id = R.id.radioButton1;
       RadioButton radioButton1 = ViewBindings.findChildViewById(rootView, id);
       if (radioButton1 == null) {
         break missingId;
       }
 
-      id = ViewIds.radioButton2;
+      id = R.id.radioButton2;
       RadioButton radioButton2 = ViewBindings.findChildViewById(rootView, id);
       if (radioButton2 == null) {
         break missingId;
       }
 
-      id = ViewIds.radioButton3;
+      id = R.id.radioButton3;
       RadioButton radioButton3 = ViewBindings.findChildViewById(rootView, id);
       if (radioButton3 == null) {
         break missingId;
       }
 
-      id = ViewIds.radioGroup1;
+      id = R.id.radioGroup1;
       RadioGroup radioGroup1 = ViewBindings.findChildViewById(rootView, id);
       if (radioGroup1 == null) {
         break missingId;
       }
 
-      id = ViewIds.recyclerView_material_consumtpion;
+      id = R.id.recyclerView_material_consumtpion;
       RecyclerView recyclerViewMaterialConsumtpion = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewMaterialConsumtpion == null) {
         break missingId;
       }
 
-      id = ViewIds.spn_service1;
+      id = R.id.spn_service1;
       AppCompatAutoCompleteTextView spnService1 = ViewBindings.findChildViewById(rootView, id);
       if (spnService1 == null) {
         break missingId;
       }
 
-      id = ViewIds.spn_trade;
+      id = R.id.spn_trade;
       AppCompatAutoCompleteTextView spnTrade = ViewBindings.findChildViewById(rootView, id);
       if (spnTrade == null) {
         break missingId;
       }
 
-      id = ViewIds.step_view_3;
+      id = R.id.step_view_3;
       StepView stepView3 = ViewBindings.findChildViewById(rootView, id);
       if (stepView3 == null) {
         break missingId;
       }
 
-      id = ViewIds.til_other_reason;
+      id = R.id.til_other_reason;
       TextInputLayout tilOtherReason = ViewBindings.findChildViewById(rootView, id);
       if (tilOtherReason == null) {
         break missingId;
       }
 
-      id = ViewIds.totalQuantityLayout;
+      id = R.id.totalQuantityLayout;
       LinearLayout totalQuantityLayout = ViewBindings.findChildViewById(rootView, id);
       if (totalQuantityLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_area;
+      id = R.id.txt_area;
       TextView txtArea = ViewBindings.findChildViewById(rootView, id);
       if (txtArea == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_areaa1;
+      id = R.id.txt_areaa1;
       TextView txtAreaa1 = ViewBindings.findChildViewById(rootView, id);
       if (txtAreaa1 == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_dos;
+      id = R.id.txt_dos;
       TextView txtDos = ViewBindings.findChildViewById(rootView, id);
       if (txtDos == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_full_address2;
+      id = R.id.txt_full_address2;
       TextView txtFullAddress2 = ViewBindings.findChildViewById(rootView, id);
       if (txtFullAddress2 == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_method_of_application;
+      id = R.id.txt_method_of_application;
       TextView txtMethodOfApplication = ViewBindings.findChildViewById(rootView, id);
       if (txtMethodOfApplication == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_method_of_applicationrc;
+      id = R.id.txt_method_of_applicationrc;
       TextView txtMethodOfApplicationrc = ViewBindings.findChildViewById(rootView, id);
       if (txtMethodOfApplicationrc == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_pestincttobeused;
+      id = R.id.txt_pestincttobeused;
       TextView txtPestincttobeused = ViewBindings.findChildViewById(rootView, id);
       if (txtPestincttobeused == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_pestincttobeusedrc;
+      id = R.id.txt_pestincttobeusedrc;
       TextView txtPestincttobeusedrc = ViewBindings.findChildViewById(rootView, id);
       if (txtPestincttobeusedrc == null) {
         break missingId;
       }
 
-      id = ViewIds.txtPouch;
+      id = R.id.txtPouch;
       TextView txtPouch = ViewBindings.findChildViewById(rootView, id);
       if (txtPouch == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_proposed_consume_quantity;
+      id = R.id.txt_proposed_consume_quantity;
       TextView txtProposedConsumeQuantity = ViewBindings.findChildViewById(rootView, id);
       if (txtProposedConsumeQuantity == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_proposed_consume_quantityrc;
+      id = R.id.txt_proposed_consume_quantityrc;
       TextView txtProposedConsumeQuantityrc = ViewBindings.findChildViewById(rootView, id);
       if (txtProposedConsumeQuantityrc == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_service_name2;
+      id = R.id.txt_service_name2;
       TextView txtServiceName2 = ViewBindings.findChildViewById(rootView, id);
       if (txtServiceName2 == null) {
         break missingId;
       }
 
-      id = ViewIds.txtTablet;
+      id = R.id.txtTablet;
       TextView txtTablet = ViewBindings.findChildViewById(rootView, id);
       if (txtTablet == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_unite;
+      id = R.id.txt_unite;
       TextView txtUnite = ViewBindings.findChildViewById(rootView, id);
       if (txtUnite == null) {
         break missingId;

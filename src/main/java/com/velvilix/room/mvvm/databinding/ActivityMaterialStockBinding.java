@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.velvilix.room.mvvm.R;
-import com.velvilix.room.mvvm.R.ViewIds;
 
 public final class ActivityMaterialStockBinding implements ViewBinding {
   @NonNull
@@ -59,13 +58,13 @@ public final class ActivityMaterialStockBinding implements ViewBinding {
     // Each required view is looked up in turn; the first missing one is reported.
     int id;
     missingId: {
-      id = ViewIds.linear_main;
+      id = R.id.linear_main;
       LinearLayout linearMain = ViewBindings.findChildViewById(rootView, id);
       if (linearMain == null) {
         break missingId;
       }
 
-      id = ViewIds.recyclerView_material_consumtpion;
+      id = R.id.recyclerView_material_consumtpion;
       RecyclerView recyclerViewMaterialConsumtpion = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewMaterialConsumtpion == null) {
         break missingId;

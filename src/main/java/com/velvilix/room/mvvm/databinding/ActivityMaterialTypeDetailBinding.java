@@ -19,7 +19,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.velvilix.room.mvvm.R;
-import com.velvilix.room.mvvm.R.ViewIds;
 import com.velvilix.room.mvvm.circularview.StepView;
 
 public final class ActivityMaterialTypeDetailBinding implements ViewBinding {
@@ -146,121 +145,121 @@ public final class ActivityMaterialTypeDetailBinding implements ViewBinding {
     // Each required view is looked up in turn; the first missing one is reported.
     int id;
     missingId: {
-      id = ViewIds.auto_type;
+      id = R.id.auto_type;
       AppCompatAutoCompleteTextView autoType = ViewBindings.findChildViewById(rootView, id);
       if (autoType == null) {
         break missingId;
       }
 
-      id = ViewIds.btn_add_type;
+      id = R.id.btn_add_type;
       AppCompatButton btnAddType = ViewBindings.findChildViewById(rootView, id);
       if (btnAddType == null) {
         break missingId;
       }
 
-      id = ViewIds.btn_savenext2;
+      id = R.id.btn_savenext2;
       AppCompatButton btnSavenext2 = ViewBindings.findChildViewById(rootView, id);
       if (btnSavenext2 == null) {
         break missingId;
       }
 
-      id = ViewIds.cardView_finding_material_type;
+      id = R.id.cardView_finding_material_type;
       CardView cardViewFindingMaterialType = ViewBindings.findChildViewById(rootView, id);
       if (cardViewFindingMaterialType == null) {
         break missingId;
       }
 
-      id = ViewIds.edt_count;
+      id = R.id.edt_count;
       TextInputEditText edtCount = ViewBindings.findChildViewById(rootView, id);
       if (edtCount == null) {
         break missingId;
       }
 
-      id = ViewIds.edt_location;
+      id = R.id.edt_location;
       TextInputEditText edtLocation = ViewBindings.findChildViewById(rootView, id);
       if (edtLocation == null) {
         break missingId;
       }
 
-      id = ViewIds.flat_card;
+      id = R.id.flat_card;
       CardView flatCard = ViewBindings.findChildViewById(rootView, id);
       if (flatCard == null) {
         break missingId;
       }
 
-      id = ViewIds.img;
+      id = R.id.img;
       ImageView img = ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
-      id = ViewIds.img1;
+      id = R.id.img1;
       ImageView img1 = ViewBindings.findChildViewById(rootView, id);
       if (img1 == null) {
         break missingId;
       }
 
-      id = ViewIds.img_down1;
+      id = R.id.img_down1;
       ImageView imgDown1 = ViewBindings.findChildViewById(rootView, id);
       if (imgDown1 == null) {
         break missingId;
       }
 
-      id = ViewIds.layout_title1;
+      id = R.id.layout_title1;
       LinearLayout layoutTitle1 = ViewBindings.findChildViewById(rootView, id);
       if (layoutTitle1 == null) {
         break missingId;
       }
 
-      id = ViewIds.linear_down_view1;
+      id = R.id.linear_down_view1;
       LinearLayout linearDownView1 = ViewBindings.findChildViewById(rootView, id);
       if (linearDownView1 == null) {
         break missingId;
       }
 
-      id = ViewIds.linear_servic_view1;
+      id = R.id.linear_servic_view1;
       LinearLayout linearServicView1 = ViewBindings.findChildViewById(rootView, id);
       if (linearServicView1 == null) {
         break missingId;
       }
 
-      id = ViewIds.pestCoverTV;
+      id = R.id.pestCoverTV;
       AppCompatAutoCompleteTextView pestCoverTV = ViewBindings.findChildViewById(rootView, id);
       if (pestCoverTV == null) {
         break missingId;
       }
 
-      id = ViewIds.recyclerView_finding_material_type;
+      id = R.id.recyclerView_finding_material_type;
       RecyclerView recyclerViewFindingMaterialType = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewFindingMaterialType == null) {
         break missingId;
       }
 
-      id = ViewIds.step_view_2;
+      id = R.id.step_view_2;
       StepView stepView2 = ViewBindings.findChildViewById(rootView, id);
       if (stepView2 == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_areaa;
+      id = R.id.txt_areaa;
       TextView txtAreaa = ViewBindings.findChildViewById(rootView, id);
       if (txtAreaa == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_full_address1;
+      id = R.id.txt_full_address1;
       TextView txtFullAddress1 = ViewBindings.findChildViewById(rootView, id);
       if (txtFullAddress1 == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_remove;
+      id = R.id.txt_remove;
       TextView txtRemove = ViewBindings.findChildViewById(rootView, id);
       if (txtRemove == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_service_name1;
+      id = R.id.txt_service_name1;
       TextView txtServiceName1 = ViewBindings.findChildViewById(rootView, id);
       if (txtServiceName1 == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.velvilix.room.mvvm.R;
-import com.velvilix.room.mvvm.R.ViewIds;
 
 public final class ActivityServiceCompleteInfoBinding implements ViewBinding {
   @NonNull
@@ -52,7 +51,7 @@ public final class ActivityServiceCompleteInfoBinding implements ViewBinding {
   public static ActivityServiceCompleteInfoBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.okButton;
+      id = R.id.okButton;
       Button okButton = ViewBindings.findChildViewById(rootView, id);
       if (okButton == null) {
         break missingId;

@@ -67,25 +67,25 @@ public final class AlertDialogChecklistBinding implements ViewBinding {
     // A missing view breaks out with its id, so the exception can name it.
     int id;
     missingId: {
-      id = R.ViewIds.btn_cancel_checklist;
+      id = R.id.btn_cancel_checklist;
       AppCompatButton btnCancelChecklist = ViewBindings.findChildViewById(rootView, id);
       if (btnCancelChecklist == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_checklist_add;
+      id = R.id.btn_checklist_add;
       AppCompatButton btnChecklistAdd = ViewBindings.findChildViewById(rootView, id);
       if (btnChecklistAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_checklist;
+      id = R.id.rv_checklist;
       RecyclerView rvChecklist = ViewBindings.findChildViewById(rootView, id);
       if (rvChecklist == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_check;
+      id = R.id.txt_check;
       TextView txtCheck = ViewBindings.findChildViewById(rootView, id);
       if (txtCheck == null) {
         break missingId;

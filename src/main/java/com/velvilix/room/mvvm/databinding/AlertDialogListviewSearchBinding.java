@@ -73,31 +73,31 @@ public final class AlertDialogListviewSearchBinding implements ViewBinding {
     // A missing view breaks out with its id, so the exception can name it.
     int id;
     missingId: {
-      id = R.ViewIds.alertSearchEditText;
+      id = R.id.alertSearchEditText;
       EditText alertSearchEditText = ViewBindings.findChildViewById(rootView, id);
       if (alertSearchEditText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.alertSearchListView;
+      id = R.id.alertSearchListView;
       ListView alertSearchListView = ViewBindings.findChildViewById(rootView, id);
       if (alertSearchListView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_observation_Ok;
+      id = R.id.btn_observation_Ok;
       AppCompatButton btnObservationOk = ViewBindings.findChildViewById(rootView, id);
       if (btnObservationOk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.empty;
+      id = R.id.empty;
       TextView empty = ViewBindings.findChildViewById(rootView, id);
       if (empty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_check;
+      id = R.id.txt_check;
       TextView txtCheck = ViewBindings.findChildViewById(rootView, id);
       if (txtCheck == null) {
         break missingId;

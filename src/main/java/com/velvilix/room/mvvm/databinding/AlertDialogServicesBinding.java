@@ -67,25 +67,25 @@ public final class AlertDialogServicesBinding implements ViewBinding {
     // A missing view breaks out with its id, so the exception can name it.
     int id;
     missingId: {
-      id = R.ViewIds.btn_service_add;
+      id = R.id.btn_service_add;
       AppCompatButton btnServiceAdd = ViewBindings.findChildViewById(rootView, id);
       if (btnServiceAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_container_no;
+      id = R.id.edt_container_no;
       TextInputEditText edtContainerNo = ViewBindings.findChildViewById(rootView, id);
       if (edtContainerNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_specification;
+      id = R.id.edt_specification;
       TextInputEditText edtSpecification = ViewBindings.findChildViewById(rootView, id);
       if (edtSpecification == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvHint;
+      id = R.id.tvHint;
       TextInputLayout tvHint = ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;

@@ -92,55 +92,55 @@ public final class AlertFumigationDetailsBinding implements ViewBinding {
     // A missing view breaks out with its id, so the exception can name it.
     int id;
     missingId: {
-      id = R.ViewIds.auto_type_of_packing;
+      id = R.id.auto_type_of_packing;
       AppCompatAutoCompleteTextView autoTypeOfPacking = ViewBindings.findChildViewById(rootView, id);
       if (autoTypeOfPacking == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_update;
+      id = R.id.btn_update;
       AppCompatButton btnUpdate = ViewBindings.findChildViewById(rootView, id);
       if (btnUpdate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_bags;
+      id = R.id.edt_bags;
       TextInputEditText edtBags = ViewBindings.findChildViewById(rootView, id);
       if (edtBags == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_no_of_insects;
+      id = R.id.edt_no_of_insects;
       TextInputEditText edtNoOfInsects = ViewBindings.findChildViewById(rootView, id);
       if (edtNoOfInsects == null) {
         break missingId;
       }
 
-      id = R.ViewIds.extraServiceName;
+      id = R.id.extraServiceName;
       TextView extraServiceName = ViewBindings.findChildViewById(rootView, id);
       if (extraServiceName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line_40;
+      id = R.id.line_40;
       View line40 = ViewBindings.findChildViewById(rootView, id);
       if (line40 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.noButton;
+      id = R.id.noButton;
       RadioButton noButton = ViewBindings.findChildViewById(rootView, id);
       if (noButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.statusGroup;
+      id = R.id.statusGroup;
       RadioGroup statusGroup = ViewBindings.findChildViewById(rootView, id);
       if (statusGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.yesButton;
+      id = R.id.yesButton;
       RadioButton yesButton = ViewBindings.findChildViewById(rootView, id);
       if (yesButton == null) {
         break missingId;

@@ -63,19 +63,19 @@ public final class AlertLeaveSuccessBinding implements ViewBinding {
     // A missing view breaks out with its id, so the exception can name it.
     int id;
     missingId: {
-      id = R.ViewIds.actionBar;
+      id = R.id.actionBar;
       LinearLayout actionBar = ViewBindings.findChildViewById(rootView, id);
       if (actionBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_yes;
+      id = R.id.btn_yes;
       Button btnYes = ViewBindings.findChildViewById(rootView, id);
       if (btnYes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_dialog_content;
+      id = R.id.txt_dialog_content;
       TextView txtDialogContent = ViewBindings.findChildViewById(rootView, id);
       if (txtDialogContent == null) {
         break missingId;

@@ -71,31 +71,31 @@ public final class AlertLogoutDialogBinding implements ViewBinding {
     // A missing view breaks out with its id, so the exception can name it.
     int id;
     missingId: {
-      id = R.ViewIds.btn_no;
+      id = R.id.btn_no;
       Button btnNo = ViewBindings.findChildViewById(rootView, id);
       if (btnNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_yes;
+      id = R.id.btn_yes;
       Button btnYes = ViewBindings.findChildViewById(rootView, id);
       if (btnYes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_dialog_img;
+      id = R.id.img_dialog_img;
       ImageView imgDialogImg = ViewBindings.findChildViewById(rootView, id);
       if (imgDialogImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_header;
+      id = R.id.tv_header;
       TextView tvHeader = ViewBindings.findChildViewById(rootView, id);
       if (tvHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_dialog_content;
+      id = R.id.txt_dialog_content;
       TextView txtDialogContent = ViewBindings.findChildViewById(rootView, id);
       if (txtDialogContent == null) {
         break missingId;

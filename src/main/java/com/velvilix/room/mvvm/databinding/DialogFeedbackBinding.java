@@ -81,31 +81,31 @@ public final class DialogFeedbackBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.btn_cancel1;
+      id = R.id.btn_cancel1;
       AppCompatButton btnCancel1 = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_ok;
+      id = R.id.btn_ok;
       AppCompatButton btnOk = ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_stackno_commodity;
+      id = R.id.edt_stackno_commodity;
       TextInputEditText edtStacknoCommodity = ViewBindings.findChildViewById(rootView, id);
       if (edtStacknoCommodity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_sign;
+      id = R.id.img_sign;
       ImageView imgSign = ViewBindings.findChildViewById(rootView, id);
       if (imgSign == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ratingBar1;
+      id = R.id.ratingBar1;
       RatingBar ratingBar1 = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar1 == null) {
         break missingId;
@@ -113,7 +113,7 @@ public final class DialogFeedbackBinding implements ViewBinding {
 
       LinearLayout root = (LinearLayout) rootView;
 
-      id = R.ViewIds.sign_here;
+      id = R.id.sign_here;
       AppCompatButton signHere = ViewBindings.findChildViewById(rootView, id);
       if (signHere == null) {
         break missingId;

@@ -76,31 +76,31 @@ public final class DialogResheduledBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.auto_reason;
+      id = R.id.auto_reason;
       AppCompatAutoCompleteTextView autoReason = ViewBindings.findChildViewById(rootView, id);
       if (autoReason == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_cancel;
+      id = R.id.btn_cancel;
       Button btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_reshedu;
+      id = R.id.btn_reshedu;
       Button btnReshedu = ViewBindings.findChildViewById(rootView, id);
       if (btnReshedu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_shedule_date;
+      id = R.id.edt_shedule_date;
       TextInputEditText edtSheduleDate = ViewBindings.findChildViewById(rootView, id);
       if (edtSheduleDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_shedule_time;
+      id = R.id.edt_shedule_time;
       TextInputEditText edtSheduleTime = ViewBindings.findChildViewById(rootView, id);
       if (edtSheduleTime == null) {
         break missingId;

@@ -80,43 +80,43 @@ public final class FindingMaterialViewItemsBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.flat_card;
+      id = R.id.flat_card;
       CardView flatCard = ViewBindings.findChildViewById(rootView, id);
       if (flatCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_close;
+      id = R.id.img_close;
       ImageView imgClose = ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_count;
+      id = R.id.txt_count;
       TextView txtCount = ViewBindings.findChildViewById(rootView, id);
       if (txtCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_location;
+      id = R.id.txt_location;
       TextView txtLocation = ViewBindings.findChildViewById(rootView, id);
       if (txtLocation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_no_of_bags;
+      id = R.id.txt_no_of_bags;
       TextView txtNoOfBags = ViewBindings.findChildViewById(rootView, id);
       if (txtNoOfBags == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_stackNo;
+      id = R.id.txt_stackNo;
       TextView txtStackNo = ViewBindings.findChildViewById(rootView, id);
       if (txtStackNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_total_qty;
+      id = R.id.txt_total_qty;
       TextView txtTotalQty = ViewBindings.findChildViewById(rootView, id);
       if (txtTotalQty == null) {
         break missingId;

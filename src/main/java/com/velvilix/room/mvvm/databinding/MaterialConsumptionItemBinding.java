@@ -93,55 +93,55 @@ public final class MaterialConsumptionItemBinding implements ViewBinding {
     // id holds the view being looked up, so the error names the first missing one.
     int id;
     missingId: {
-      id = R.ViewIds.auto_item_reason;
+      id = R.id.auto_item_reason;
       AppCompatAutoCompleteTextView autoItemReason = ViewBindings.findChildViewById(rootView, id);
       if (autoItemReason == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_other_reason;
+      id = R.id.edt_other_reason;
       AppCompatEditText edtOtherReason = ViewBindings.findChildViewById(rootView, id);
       if (edtOtherReason == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_til_consumption;
+      id = R.id.edt_til_consumption;
       TextInputEditText edtTilConsumption = ViewBindings.findChildViewById(rootView, id);
       if (edtTilConsumption == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img1;
+      id = R.id.img1;
       ImageView img1 = ViewBindings.findChildViewById(rootView, id);
       if (img1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img11;
+      id = R.id.img11;
       ImageView img11 = ViewBindings.findChildViewById(rootView, id);
       if (img11 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.til_other_reason;
+      id = R.id.til_other_reason;
       TextInputLayout tilOtherReason = ViewBindings.findChildViewById(rootView, id);
       if (tilOtherReason == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_avg_quantity;
+      id = R.id.txt_avg_quantity;
       TextView txtAvgQuantity = ViewBindings.findChildViewById(rootView, id);
       if (txtAvgQuantity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_productname1;
+      id = R.id.txt_productname1;
       TextView txtProductname1 = ViewBindings.findChildViewById(rootView, id);
       if (txtProductname1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_services;
+      id = R.id.txt_services;
       TextView txtServices = ViewBindings.findChildViewById(rootView, id);
       if (txtServices == null) {
         break missingId;

@@ -75,37 +75,37 @@ public final class MaterialConsumptionViewItemBinding implements ViewBinding {
     // id holds the view being looked up, so the error names the first missing one.
     int id;
     missingId: {
-      id = R.ViewIds.img1;
+      id = R.id.img1;
       ImageView img1 = ViewBindings.findChildViewById(rootView, id);
       if (img1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_consume_quantity;
+      id = R.id.txt_consume_quantity;
       TextView txtConsumeQuantity = ViewBindings.findChildViewById(rootView, id);
       if (txtConsumeQuantity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_productname2;
+      id = R.id.txt_productname2;
       TextView txtProductname2 = ViewBindings.findChildViewById(rootView, id);
       if (txtProductname2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_reason;
+      id = R.id.txt_reason;
       TextView txtReason = ViewBindings.findChildViewById(rootView, id);
       if (txtReason == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_reason_remark;
+      id = R.id.txt_reason_remark;
       TextView txtReasonRemark = ViewBindings.findChildViewById(rootView, id);
       if (txtReasonRemark == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_service_names;
+      id = R.id.txt_service_names;
       TextView txtServiceNames = ViewBindings.findChildViewById(rootView, id);
       if (txtServiceNames == null) {
         break missingId;

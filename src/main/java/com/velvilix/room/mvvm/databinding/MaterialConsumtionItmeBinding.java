@@ -71,31 +71,31 @@ public final class MaterialConsumtionItmeBinding implements ViewBinding {
     // id holds the view being looked up, so the error names the first missing one.
     int id;
     missingId: {
-      id = R.ViewIds.edt_material_consumption;
+      id = R.id.edt_material_consumption;
       TextInputEditText edtMaterialConsumption = ViewBindings.findChildViewById(rootView, id);
       if (edtMaterialConsumption == null) {
         break missingId;
       }
 
-      id = R.ViewIds.til_consumption;
+      id = R.id.til_consumption;
       TextInputLayout tilConsumption = ViewBindings.findChildViewById(rootView, id);
       if (tilConsumption == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_assigned_qty;
+      id = R.id.txt_assigned_qty;
       TextView txtAssignedQty = ViewBindings.findChildViewById(rootView, id);
       if (txtAssignedQty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_productname;
+      id = R.id.txt_productname;
       TextView txtProductname = ViewBindings.findChildViewById(rootView, id);
       if (txtProductname == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_unit;
+      id = R.id.txt_unit;
       TextView txtUnit = ViewBindings.findChildViewById(rootView, id);
       if (txtUnit == null) {
         break missingId;

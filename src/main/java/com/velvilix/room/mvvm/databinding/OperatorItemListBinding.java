@@ -62,19 +62,19 @@ public final class OperatorItemListBinding implements ViewBinding {
     // id holds the view being looked up, so the error names the first missing one.
     int id;
     missingId: {
-      id = R.ViewIds.flat_card;
+      id = R.id.flat_card;
       CardView flatCard = ViewBindings.findChildViewById(rootView, id);
       if (flatCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_close_operator;
+      id = R.id.img_close_operator;
       ImageView imgCloseOperator = ViewBindings.findChildViewById(rootView, id);
       if (imgCloseOperator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_operator_name;
+      id = R.id.txt_operator_name;
       TextView txtOperatorName = ViewBindings.findChildViewById(rootView, id);
       if (txtOperatorName == null) {
         break missingId;

@@ -71,31 +71,31 @@ public final class OtpAlertDialogBinding implements ViewBinding {
     // id holds the view being looked up, so the error names the first missing one.
     int id;
     missingId: {
-      id = R.ViewIds.btn1_cancel;
+      id = R.id.btn1_cancel;
       Button btn1Cancel = ViewBindings.findChildViewById(rootView, id);
       if (btn1Cancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn1_ok;
+      id = R.id.btn1_ok;
       Button btn1Ok = ViewBindings.findChildViewById(rootView, id);
       if (btn1Ok == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_otp;
+      id = R.id.edt_otp;
       TextInputEditText edtOtp = ViewBindings.findChildViewById(rootView, id);
       if (edtOtp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_resendOTP;
+      id = R.id.txt_resendOTP;
       TextView txtResendOTP = ViewBindings.findChildViewById(rootView, id);
       if (txtResendOTP == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_timer;
+      id = R.id.txt_timer;
       TextView txtTimer = ViewBindings.findChildViewById(rootView, id);
       if (txtTimer == null) {
         break missingId;

@@ -76,19 +76,19 @@ public final class RcObservationItemsBinding implements ViewBinding {
   public static RcObservationItemsBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.btn_view_observation;
+      id = R.id.btn_view_observation;
       AppCompatButton btnViewObservation = ViewBindings.findChildViewById(rootView, id);
       if (btnViewObservation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flat_card;
+      id = R.id.flat_card;
       CardView flatCard = ViewBindings.findChildViewById(rootView, id);
       if (flatCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_delete_observation;
+      id = R.id.img_delete_observation;
       ImageView imgDeleteObservation = ViewBindings.findChildViewById(rootView, id);
       if (imgDeleteObservation == null) {
         break missingId;
@@ -96,13 +96,13 @@ public final class RcObservationItemsBinding implements ViewBinding {
 
       LinearLayout parentLayout = (LinearLayout) rootView;
 
-      id = R.ViewIds.txt_checklist_item;
+      id = R.id.txt_checklist_item;
       TextView txtChecklistItem = ViewBindings.findChildViewById(rootView, id);
       if (txtChecklistItem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_stackNo;
+      id = R.id.txt_stackNo;
       TextView txtStackNo = ViewBindings.findChildViewById(rootView, id);
       if (txtStackNo == null) {
         break missingId;

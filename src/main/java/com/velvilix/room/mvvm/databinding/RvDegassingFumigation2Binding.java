@@ -115,91 +115,91 @@ public final class RvDegassingFumigation2Binding implements ViewBinding {
   public static RvDegassingFumigation2Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.btn_edit;
+      id = R.id.btn_edit;
       AppCompatButton btnEdit = ViewBindings.findChildViewById(rootView, id);
       if (btnEdit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fTitle;
+      id = R.id.fTitle;
       TextView fTitle = ViewBindings.findChildViewById(rootView, id);
       if (fTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.isSuccessful;
+      id = R.id.isSuccessful;
       TextView isSuccessful = ViewBindings.findChildViewById(rootView, id);
       if (isSuccessful == null) {
         break missingId;
       }
 
-      id = R.ViewIds.l1;
+      id = R.id.l1;
       LinearLayout l1 = ViewBindings.findChildViewById(rootView, id);
       if (l1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.l2;
+      id = R.id.l2;
       LinearLayout l2 = ViewBindings.findChildViewById(rootView, id);
       if (l2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBagsValue;
+      id = R.id.tvBagsValue;
       TextView tvBagsValue = ViewBindings.findChildViewById(rootView, id);
       if (tvBagsValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCommodityTitle;
+      id = R.id.tvCommodityTitle;
       TextView tvCommodityTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCommodityTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCommodityValue;
+      id = R.id.tvCommodityValue;
       TextView tvCommodityValue = ViewBindings.findChildViewById(rootView, id);
       if (tvCommodityValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvInsectValue2;
+      id = R.id.tvInsectValue2;
       TextView tvInsectValue2 = ViewBindings.findChildViewById(rootView, id);
       if (tvInsectValue2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPackingValue;
+      id = R.id.tvPackingValue;
       TextView tvPackingValue = ViewBindings.findChildViewById(rootView, id);
       if (tvPackingValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvQuantityTitle;
+      id = R.id.tvQuantityTitle;
       TextView tvQuantityTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvQuantityTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvQuantityValue;
+      id = R.id.tvQuantityValue;
       TextView tvQuantityValue = ViewBindings.findChildViewById(rootView, id);
       if (tvQuantityValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvStackNoTitle;
+      id = R.id.tvStackNoTitle;
       TextView tvStackNoTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvStackNoTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvStackNoValue;
+      id = R.id.tvStackNoValue;
       TextView tvStackNoValue = ViewBindings.findChildViewById(rootView, id);
       if (tvStackNoValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvUnitValue;
+      id = R.id.tvUnitValue;
       TextView tvUnitValue = ViewBindings.findChildViewById(rootView, id);
       if (tvUnitValue == null) {
         break missingId;

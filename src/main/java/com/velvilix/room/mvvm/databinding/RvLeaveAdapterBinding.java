@@ -55,13 +55,13 @@ public final class RvLeaveAdapterBinding implements ViewBinding {
   public static RvLeaveAdapterBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tvLeaveBalance;
+      id = R.id.tvLeaveBalance;
       TextView tvLeaveBalance = ViewBindings.findChildViewById(rootView, id);
       if (tvLeaveBalance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLeaveName;
+      id = R.id.tvLeaveName;
       TextView tvLeaveName = ViewBindings.findChildViewById(rootView, id);
       if (tvLeaveName == null) {
         break missingId;

@@ -55,13 +55,13 @@ public final class ServiceListItemBinding implements ViewBinding {
   public static ServiceListItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.txt_areas;
+      id = R.id.txt_areas;
       TextView txtAreas = ViewBindings.findChildViewById(rootView, id);
       if (txtAreas == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_service_names;
+      id = R.id.txt_service_names;
       TextView txtServiceNames = ViewBindings.findChildViewById(rootView, id);
       if (txtServiceNames == null) {
         break missingId;

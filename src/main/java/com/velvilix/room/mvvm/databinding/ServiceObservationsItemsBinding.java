@@ -66,25 +66,25 @@ public final class ServiceObservationsItemsBinding implements ViewBinding {
   public static ServiceObservationsItemsBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.flat_card;
+      id = R.id.flat_card;
       CardView flatCard = ViewBindings.findChildViewById(rootView, id);
       if (flatCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_close_obervation;
+      id = R.id.img_close_obervation;
       ImageView imgCloseObervation = ViewBindings.findChildViewById(rootView, id);
       if (imgCloseObervation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_observation;
+      id = R.id.txt_observation;
       TextView txtObservation = ViewBindings.findChildViewById(rootView, id);
       if (txtObservation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_services;
+      id = R.id.txt_services;
       TextView txtServices = ViewBindings.findChildViewById(rootView, id);
       if (txtServices == null) {
         break missingId;

@@ -62,19 +62,19 @@ public final class SubmissionAlertDialogBinding implements ViewBinding {
     // Breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.btn_final_ok;
+      id = R.id.btn_final_ok;
       Button btnFinalOk = ViewBindings.findChildViewById(rootView, id);
       if (btnFinalOk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_dialog_img;
+      id = R.id.img_dialog_img;
       ImageView imgDialogImg = ViewBindings.findChildViewById(rootView, id);
       if (imgDialogImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_dialog_content;
+      id = R.id.txt_dialog_content;
       TextView txtDialogContent = ViewBindings.findChildViewById(rootView, id);
       if (txtDialogContent == null) {
         break missingId;

@@ -181,19 +181,19 @@ public final class TaskListItemBinding implements ViewBinding {
     // Breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.btn_call;
+      id = R.id.btn_call;
       ImageButton btnCall = ViewBindings.findChildViewById(rootView, id);
       if (btnCall == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_call_button;
+      id = R.id.btn_call_button;
       AppCompatButton btnCallButton = ViewBindings.findChildViewById(rootView, id);
       if (btnCallButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_start;
+      id = R.id.btn_start;
       AppCompatButton btnStart = ViewBindings.findChildViewById(rootView, id);
       if (btnStart == null) {
         break missingId;
@@ -201,151 +201,151 @@ public final class TaskListItemBinding implements ViewBinding {
 
       CardView flatCard = (CardView) rootView;
 
-      id = R.ViewIds.img;
+      id = R.id.img;
       ImageView img = ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img1;
+      id = R.id.img1;
       ImageView img1 = ViewBindings.findChildViewById(rootView, id);
       if (img1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgdate;
+      id = R.id.imgdate;
       ImageView imgdate = ViewBindings.findChildViewById(rootView, id);
       if (imgdate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgwarehouse;
+      id = R.id.imgwarehouse;
       ImageView imgwarehouse = ViewBindings.findChildViewById(rootView, id);
       if (imgwarehouse == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_reshedule_row;
+      id = R.id.linear_reshedule_row;
       LinearLayout linearResheduleRow = ViewBindings.findChildViewById(rootView, id);
       if (linearResheduleRow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_servic_view;
+      id = R.id.linear_servic_view;
       LinearLayout linearServicView = ViewBindings.findChildViewById(rootView, id);
       if (linearServicView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_warehouse;
+      id = R.id.linear_warehouse;
       LinearLayout linearWarehouse = ViewBindings.findChildViewById(rootView, id);
       if (linearWarehouse == null) {
         break missingId;
       }
 
-      id = R.ViewIds.proposedQtyLayout;
+      id = R.id.proposedQtyLayout;
       RelativeLayout proposedQtyLayout = ViewBindings.findChildViewById(rootView, id);
       if (proposedQtyLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.proposedValue;
+      id = R.id.proposedValue;
       TextView proposedValue = ViewBindings.findChildViewById(rootView, id);
       if (proposedValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerView_fumigation;
+      id = R.id.recyclerView_fumigation;
       RecyclerView recyclerViewFumigation = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewFumigation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.serviceIdTV;
+      id = R.id.serviceIdTV;
       TextView serviceIdTV = ViewBindings.findChildViewById(rootView, id);
       if (serviceIdTV == null) {
         break missingId;
       }
 
-      id = R.ViewIds.serviceName;
+      id = R.id.serviceName;
       TextView serviceName = ViewBindings.findChildViewById(rootView, id);
       if (serviceName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.serviceTitle;
+      id = R.id.serviceTitle;
       TextView serviceTitle = ViewBindings.findChildViewById(rootView, id);
       if (serviceTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.serviceTypeTV;
+      id = R.id.serviceTypeTV;
       TextView serviceTypeTV = ViewBindings.findChildViewById(rootView, id);
       if (serviceTypeTV == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_address;
+      id = R.id.txt_address;
       TextView txtAddress = ViewBindings.findChildViewById(rootView, id);
       if (txtAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_areaa;
+      id = R.id.txt_areaa;
       TextView txtAreaa = ViewBindings.findChildViewById(rootView, id);
       if (txtAreaa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_completed;
+      id = R.id.txt_completed;
       TextView txtCompleted = ViewBindings.findChildViewById(rootView, id);
       if (txtCompleted == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_date;
+      id = R.id.txt_date;
       TextView txtDate = ViewBindings.findChildViewById(rootView, id);
       if (txtDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_direction;
+      id = R.id.txt_direction;
       TextView txtDirection = ViewBindings.findChildViewById(rootView, id);
       if (txtDirection == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_full_address;
+      id = R.id.txt_full_address;
       TextView txtFullAddress = ViewBindings.findChildViewById(rootView, id);
       if (txtFullAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_service;
+      id = R.id.txt_service;
       TextView txtService = ViewBindings.findChildViewById(rootView, id);
       if (txtService == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_service_name;
+      id = R.id.txt_service_name;
       TextView txtServiceName = ViewBindings.findChildViewById(rootView, id);
       if (txtServiceName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_status;
+      id = R.id.txt_status;
       TextView txtStatus = ViewBindings.findChildViewById(rootView, id);
       if (txtStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_taskid;
+      id = R.id.txt_taskid;
       TextView txtTaskid = ViewBindings.findChildViewById(rootView, id);
       if (txtTaskid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_warehouse_name;
+      id = R.id.txt_warehouse_name;
       TextView txtWarehouseName = ViewBindings.findChildViewById(rootView, id);
       if (txtWarehouseName == null) {
         break missingId;
