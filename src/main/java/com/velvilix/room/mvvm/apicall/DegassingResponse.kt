@@ -22,28 +22,28 @@ class DegassingResponse {
         class AssignService {
             @SerializedName("SchedulingDt")
             @Expose
-            var AssignDate: String? = null
+            var assignDate: String? = null
             @SerializedName("ClientName")
             @Expose
-            var ClientName: String? = null
+            var clientName: String? = null
             @SerializedName("ContractId")
             @Expose
-            var ContractId: String? = null
+            var contractId: String? = null
             @SerializedName("Flag")
             @Expose
-            var Flag: String? = null
+            var flag: String? = null
             @SerializedName("IsInProgress")
             @Expose
-            var IsInProgress: Boolean = false
+            var isInProgress: Boolean = false
             @SerializedName("ServiceDetailId")
             @Expose
-            var ServiceDetailId: String? = null
+            var serviceDetailId: String? = null
             @SerializedName("ServiceId")
             @Expose
-            var ServiceId: String? = null
+            var serviceId: String? = null
             @SerializedName("ServiceType")
             @Expose
-            var ServiceType: String? = null
+            var serviceType: String? = null
             @SerializedName("address")
             @Expose
             var address: String? = null
@@ -67,7 +67,7 @@ class DegassingResponse {
             var pocmobileno: String? = null
             @SerializedName("RCExtraServiceDetails")
             @Expose
-            var rCExtraServiceDetails: List<RCExtraServiceDetail>? = null
+            var RCExtraServiceDetails: List<RCExtraServiceDetail>? = null
             @SerializedName("status")
             @Expose
             var status: String? = null
@@ -88,7 +88,7 @@ class DegassingResponse {
                 var UOM: String? = null
                 @SerializedName("CommodityInMT")
                 @Expose
-                var commodityInMT: Any? = null
+                var CommodityInMT: Any? = null
                 @SerializedName("DilutionRatio")
                 @Expose
                 var dilutionRatio: String? = null
@@ -97,7 +97,7 @@ class DegassingResponse {
                 var dosage: String? = null
                 @SerializedName("ExtraServiceName")
                 @Expose
-                var extraServiceName: String? = null
+                var ExtraServiceName: String? = null
                 @SerializedName("IsCreatedFromApp")
                 @Expose
                 var isCreatedFromApp: String? = null
@@ -109,16 +109,16 @@ class DegassingResponse {
                 var noInsects: Any? = null
                 @SerializedName("RCServiceExtraDetId")
                 @Expose
-                var rCServiceExtraDetId: String? = null
+                var RCServiceExtraDetId: String? = null
                 @SerializedName("ServiceDetailId")
                 @Expose
-                var serviceDetailId: String? = null
+                var ServiceDetailId: String? = null
                 @SerializedName("ServiceName")
                 @Expose
-                var serviceName: String? = null
+                var ServiceName: String? = null
                 @SerializedName("Specifications")
                 @Expose
-                var specifications: Any? = null
+                var Specifications: Any? = null
                 @SerializedName("taskid")
                 @Expose
                 var taskid: String? = null
@@ -127,7 +127,7 @@ class DegassingResponse {
                 var typeInsect: Any? = null
                 @SerializedName("Volume")
                 @Expose
-                var volume: Any? = null
+                var Volume: Any? = null
             }
         }
     }

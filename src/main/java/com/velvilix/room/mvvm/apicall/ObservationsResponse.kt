@@ -34,11 +34,11 @@ class ObservationsResponse {
 
                 @SerializedName("ObservationId")
                 @Expose
-                var ObservationId: Int? = null
+                var observationId: Int? = null
 
                 @SerializedName("Flag")
                 @Expose
-                var Flag: String? = null
+                var flag: String? = null
 
             }
         }

@@ -15,18 +15,18 @@ class OperationOfficerResponse {
     class InnerObject {
         @SerializedName("OperationOfficerLdapId")
         @Expose
-        var OperationOfficerLdapId: String? = null
+        var operationOfficerLdapId: String? = null
 
         @SerializedName("OperationOfficerName")
         @Expose
-        var OperationOfficerName: String? = null
+        var operationOfficerName: String? = null
 
         @SerializedName("Mobile")
         @Expose
-        var Mobile: String? = null
+        var mobile: String? = null
 
         @SerializedName("UpdateFlag")
         @Expose
-        var UpdateFlag: String? = null
+        var updateFlag: String? = null
     }
 }

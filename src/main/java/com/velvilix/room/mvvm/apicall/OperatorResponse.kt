@@ -17,15 +17,15 @@ class OperatorResponse {
 
         @SerializedName("OperatorLdapId")
         @Expose
-        var OperatorLdapId: String? = null
+        var operatorLdapId: String? = null
 
         @SerializedName("OperatorName")
         @Expose
-        var OperatorName: String? = null
+        var operatorName: String? = null
 
         @SerializedName("UpdateFlag")
         @Expose
-        var UpdateFlag: String? = null
+        var updateFlag: String? = null
 
     }
 

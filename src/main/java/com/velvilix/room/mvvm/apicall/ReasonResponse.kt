@@ -15,10 +15,10 @@ class ReasonResponse {
     class InnerObject {
         @SerializedName("ReasonDescription")
         @Expose
-        var ReasonDescription: String? = null
+        var reasonDescription: String? = null
 
         @SerializedName("ReasonId")
         @Expose
-        var ReasonId: String? = null
+        var reasonId: String? = null
     }
 }

@@ -21,11 +21,11 @@ class TaskResponse {
         class AssignService {
             @SerializedName("ServiceId")
             @Expose
-            var ServiceId: String? = null
+            var serviceId: String? = null
 
             @SerializedName("ServiceDetailId")
             @Expose
-            var ServiceDetailId: String? = null
+            var serviceDetailId: String? = null
 
             @SerializedName("taskid")
             @Expose
@@ -33,27 +33,27 @@ class TaskResponse {
 
             @SerializedName("ClientName")
             @Expose
-            var ClientName: String? = null
+            var clientName: String? = null
 
             @SerializedName("ProposedQty")
             @Expose
-            var ProposedQty: Double?=0.0
+            var proposedQty: Double?=0.0
 
             @SerializedName("Flag")
             @Expose
-            var Flag: String? = null
+            var flag: String? = null
 
             @SerializedName("ServiceType")
             @Expose
-            var ServiceType: String? = null
+            var serviceType: String? = null
 
             @SerializedName("ContractId")
             @Expose
-            var ContractId: String? = null
+            var contractId: String? = null
 
             @SerializedName("IsInProgress")
             @Expose
-            var IsInProgress: Boolean = false
+            var isInProgress: Boolean = false
 
             @SerializedName("ServiceMaterialDetails")
             @Expose
@@ -66,7 +66,7 @@ class TaskResponse {
 
             @SerializedName("RCExtraServiceDetails")
             @Expose
-            var rCExtraServiceDetails: List<RCExtraServiceDetail>? = null
+            var RCExtraServiceDetails: List<RCExtraServiceDetail>? = null
 
             @SerializedName("address")
             @Expose
@@ -102,27 +102,27 @@ class TaskResponse {
 
             @SerializedName("IsInhouseService")
             @Expose
-            var IsInhouseService: Boolean = false
+            var isInhouseService: Boolean = false
 
             @SerializedName("SchedulingDt")
             @Expose
-            var AssignDate:String?=null
+            var assignDate:String?=null
 
             @SerializedName("SupervisorName")
             @Expose
-            var SupervisorName: String? = ""
+            var supervisorName: String? = ""
 
             @SerializedName("SupervisorMobile")
             @Expose
-            var SupervisorMobile: String? = ""
+            var supervisorMobile: String? = ""
 
             @SerializedName("SupervisorEmail")
             @Expose
-            var SupervisorEmail: String? = ""
+            var supervisorEmail: String? = ""
 
             @SerializedName("WareHouseName")
             @Expose
-            var WareHouseName: String? = ""
+            var wareHouseName: String? = ""
 
             class ServiceMaterialDetails {
                 @SerializedName("taskid")
@@ -135,47 +135,47 @@ class TaskResponse {
 
                 @SerializedName("ServiceDetailId")
                 @Expose
-                var ServiceDetailId: String? = null
+                var serviceDetailId: String? = null
 
                 @SerializedName("ServiceTreatmentId")
                 @Expose
-                var ServiceTreatmentId: String? = null
+                var serviceTreatmentId: String? = null
 
                 @SerializedName("ServiceName")
                 @Expose
-                var ServiceName: String? = null
+                var serviceName: String? = null
 
                 @SerializedName("ExtraServiceName")
                 @Expose
-                var ExtraServiceName: String? = null
+                var extraServiceName: String? = null
 
                 @SerializedName("Materials")
                 @Expose
-                var Materials: List<Materials>? = null
+                var materials: List<Materials>? = null
 
                 @SerializedName("MaterialId")
                 @Expose
-                var MaterialId: Int? = null
+                var materialId: Int? = null
 
                 @SerializedName("ProductName")
                 @Expose
-                var ProductName: String? = null
+                var productName: String? = null
 
                 @SerializedName("PesticidesTobeUsed")
                 @Expose
-                var PesticidesTobeUsed: String? = null
+                var pesticidesTobeUsed: String? = null
 
                 @SerializedName("AssignQuantity")
                 @Expose
-                var AssignQuantity: String? = null
+                var assignQuantity: String? = null
 
                 @SerializedName("MethodOfApplication")
                 @Expose
-                var MethodOfApplication: String? = null
+                var methodOfApplication: String? = null
 
                 @SerializedName("Flag")
                 @Expose
-                var Flag: String? = null
+                var flag: String? = null
 
                 @SerializedName("unit")
                 @Expose
@@ -186,11 +186,11 @@ class TaskResponse {
             class Materials {
                 @SerializedName("MaterialName")
                 @Expose
-                var MaterialName: String? = ""
+                var materialName: String? = ""
 
                 @SerializedName("MaterialId")
                 @Expose
-                var MaterialId: Int? = 0
+                var materialId: Int? = 0
             }
 
             class RCServiceCheckListDetail {
@@ -240,7 +240,7 @@ class TaskResponse {
             class RCExtraServiceDetail {
                 @SerializedName("RCServiceExtraDetId")
                 @Expose
-                var rCServiceExtraDetId: String? = null
+                var RCServiceExtraDetId: String? = null
 
                 @SerializedName("taskid")
                 @Expose
@@ -300,7 +300,7 @@ class TaskResponse {
 
                 @SerializedName("ServiceTreatmentId")
                 @Expose
-                var ServiceTreatmentId: String? = null
+                var serviceTreatmentId: String? = null
             }
         }
     }

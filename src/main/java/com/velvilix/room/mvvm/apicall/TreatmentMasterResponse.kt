@@ -13,15 +13,15 @@ class TreatmentMasterResponse {
 
         @SerializedName("ServiceTreatmentId")
         @Expose
-        var ServiceTreatmentId: String? = null
+        var serviceTreatmentId: String? = null
 
         @SerializedName("ServiceName")
         @Expose
-        var ServiceName: String? = null
+        var serviceName: String? = null
 
         @SerializedName("PestCovered")
         @Expose
-        var PestCovered: String? = null
+        var pestCovered: String? = null
 
     }
 }

@@ -7,7 +7,7 @@ class M_MasterChecklistRCResponse {
 
     @SerializedName("InnerObject")
     @Expose
-    var innerObject: List<InnerObject?>? = null
+    var innerObject: List<InnerObject>? = null
 
     @SerializedName("Msg")
     @Expose

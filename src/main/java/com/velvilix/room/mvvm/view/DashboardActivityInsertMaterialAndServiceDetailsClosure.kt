@@ -15,10 +15,10 @@ internal class DashboardActivityInsertMaterialAndServiceDetailsClosure(
         val materialConsumption = MaterialConsumption()
         materialConsumption.run {
             taskid = assignService.servicematerialdetasil!![index].taskid.toString().replace("null", "")
-            serviceDetailId = assignService.servicematerialdetasil!![index].serviceDetailId.toString().replace("null", "")
-            serviceTreatmentId = assignService.servicematerialdetasil!![index].serviceTreatmentId.toString().replace("null", "")
+            ServiceDetailId = assignService.servicematerialdetasil!![index].serviceDetailId.toString().replace("null", "")
+            ServiceTreatmentId = assignService.servicematerialdetasil!![index].serviceTreatmentId.toString().replace("null", "")
             RCServiceExtraDetId = assignService.servicematerialdetasil!![index].RCServiceExtraDetId.toString().replace("null", "")
-            extraServiceName = assignService.servicematerialdetasil!![index].extraServiceName.toString().replace("null", "")
+            ExtraServiceName = assignService.servicematerialdetasil!![index].extraServiceName.toString().replace("null", "")
             service_name = assignService.servicematerialdetasil!![index].serviceName.toString().replace("null", "")
             productname = assignService.servicematerialdetasil!![index].productName.toString().replace("null", "")
             unit = assignService.servicematerialdetasil!![index].unit.toString().replace("null", "")
@@ -26,7 +26,7 @@ internal class DashboardActivityInsertMaterialAndServiceDetailsClosure(
             pesticides_to_be_used = assignService.servicematerialdetasil!![index].pesticidesTobeUsed.toString().replace("null", "")
             method_of_application = assignService.servicematerialdetasil!![index].methodOfApplication.toString().replace("null", "")
             flag = assignService.servicematerialdetasil!![index].flag.toString().replace("null", "")
-            materialId = assignService.servicematerialdetasil!![index].materialId.toString().replace("null", "0").toInt()
+            MaterialId = assignService.servicematerialdetasil!![index].materialId.toString().replace("null", "0").toInt()
             cons_qty = ""
             reason = ""
             reasonRemark = ""

@@ -17,10 +17,10 @@ class DashboardActivityInsertMaterialAndServiceDetailsClosure2 internal construc
         val materialConsumption = MaterialConsumption()
         materialConsumption.taskid = assignService.servicematerialdetasil!![k].taskid.toString().replace("null", "")
 
-        materialConsumption.serviceDetailId = assignService.servicematerialdetasil!![k].serviceDetailId.toString().replace("null", "")
-        materialConsumption.serviceTreatmentId = assignService.servicematerialdetasil!![k].serviceTreatmentId.toString().replace("null", "")
-        materialConsumption.rCServiceExtraDetId = assignService.servicematerialdetasil!![k].rCServiceExtraDetId.toString().replace("null", "")
-        materialConsumption.extraServiceName = assignService.servicematerialdetasil!![k].extraServiceName.toString().replace("null", "")
+        materialConsumption.ServiceDetailId = assignService.servicematerialdetasil!![k].serviceDetailId.toString().replace("null", "")
+        materialConsumption.ServiceTreatmentId = assignService.servicematerialdetasil!![k].serviceTreatmentId.toString().replace("null", "")
+        materialConsumption.RCServiceExtraDetId = assignService.servicematerialdetasil!![k].RCServiceExtraDetId.toString().replace("null", "")
+        materialConsumption.ExtraServiceName = assignService.servicematerialdetasil!![k].extraServiceName.toString().replace("null", "")
         materialConsumption.service_name = assignService.servicematerialdetasil!![k].serviceName.toString().replace("null", "")
         materialConsumption.productname = material.materialName
         materialConsumption.unit = assignService.servicematerialdetasil!![k].unit.toString().replace("null", "")
@@ -28,7 +28,7 @@ class DashboardActivityInsertMaterialAndServiceDetailsClosure2 internal construc
         materialConsumption.pesticides_to_be_used = assignService.servicematerialdetasil!![k].pesticidesTobeUsed.toString().replace("null", "")
         materialConsumption.method_of_application = assignService.servicematerialdetasil!![k].methodOfApplication.toString().replace("null", "")
         materialConsumption.flag = assignService.servicematerialdetasil!![k].flag.toString().replace("null", "")
-        materialConsumption.materialId= material.materialId
+        materialConsumption.MaterialId= material.materialId
         materialConsumption.cons_qty = ""
         materialConsumption.reason = ""
         materialConsumption.reasonRemark = ""
