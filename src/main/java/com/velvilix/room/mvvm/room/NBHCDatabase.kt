@@ -4,15 +4,12 @@ import android.content.Context
 import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
-import com.velvilix.room.mvvm.model.CompletedServiceTableModel
-import com.velvilix.room.mvvm.model.CustomerFeedbackiewModel
-import com.velvilix.room.mvvm.model.DegassingFumigationTable
-import com.velvilix.room.mvvm.model.DegassingTableModel
-import com.velvilix.room.mvvm.model.HotelModel
-import com.velvilix.room.mvvm.model.TaskModelList
+import com.velvilix.room.mvvm.model.*
 
-@Database(entities = [TaskModelList::class, HotelModel::class,
-    CustomerFeedbackiewModel::class,
+@Database(entities = [TaskModelList::class, LoginTableModel::class, FindingMaterialTable::class, MaterialConsumptionTable::class,
+    MaterialTaskConsumptionTable::class, ServiceTableModel::class, ObservationTable::class, ObservationMasterTable::class,
+    OperatorTable::class, OperationOfficerTable::class, ReasonList::class, ChecklistTable::class, InsectTable::class,
+    MasterChecklistRCTable::class, TreatmentMasterTable::class, DosageUOMTable::class,
     CompletedServiceTableModel::class, DegassingTableModel::class,DegassingFumigationTable::class
 ], version = 1)
 
