@@ -61,14 +61,14 @@ class DegassingFumigationAdapter2(
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
 
         val       extraServiceTable: DegassingFumigationTable = servieList.get(position)
-        holder.tvStackNoValue.text =  extraServiceTable.ExtraServiceName
-        holder.tvQuantityValue.text =  extraServiceTable.CommodityInMT
-        holder.tvUnitValue.text =  extraServiceTable.UOM
-        holder.tvBagsValue.text =  extraServiceTable?.BagsQuantity
-        holder.tvPackingValue.text =  extraServiceTable.PackingType
-        holder.tvCommodityValue.text = extraServiceTable.CommodityName
+        holder.tvStackNoValue.text =  extraServiceTable.extraServiceName
+        holder.tvQuantityValue.text =  extraServiceTable.commodityInMT
+        holder.tvUnitValue.text =  extraServiceTable.uom
+        holder.tvBagsValue.text =  extraServiceTable?.bagsQuantity
+        holder.tvPackingValue.text =  extraServiceTable.packingType
+        holder.tvCommodityValue.text = extraServiceTable.commodityName
 
-        if (extraServiceTable.IsSuccessful) {
+        if (extraServiceTable.isSuccessful) {
             holder.isSuccessful.setText("Yes")
         } else {
             holder.isSuccessful.setText("No")

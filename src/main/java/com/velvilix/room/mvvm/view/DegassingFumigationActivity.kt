@@ -280,15 +280,15 @@ class DegassingFumigationActivity : AppCompatActivity(), PhotosAdapter.CloseBtnC
     private fun setInsectUpto2ForAll() {
         for (i in degassingAdapterArrayList.indices){
             val model = degassingAdapterArrayList[i]
-            degassingViewModel.updateFumigationDetails(context, model.RCServiceExtraDetId,"","","up to 2",model.IsSuccessful)
+            degassingViewModel.updateFumigationDetails(context, model.RCServiceExtraDetId,"","","up to 2",model.isSuccessful)
         }
     }
 
     private fun setInsectZeroForAll() {
         for (i in degassingAdapterArrayList.indices){
             val model = degassingAdapterArrayList[i]
-            if (model.NoInsects == "up to 2"){
-                degassingViewModel.updateFumigationDetails(context, model.RCServiceExtraDetId,"","","0",model.IsSuccessful)
+            if (model.noInsects == "up to 2"){
+                degassingViewModel.updateFumigationDetails(context, model.RCServiceExtraDetId,"","","0",model.isSuccessful)
             }
         }
     }
@@ -328,7 +328,7 @@ class DegassingFumigationActivity : AppCompatActivity(), PhotosAdapter.CloseBtnC
          var nonZero = false
             for (i in degassingAdapterArrayList.indices){
                 val model = degassingAdapterArrayList[i]
-                val insect = if (TextUtils.isEmpty(model.NoInsects)) "0" else model.NoInsects
+                val insect = if (TextUtils.isEmpty(model.noInsects)) "0" else model.noInsects
 
                 if (insect == "0"){
                     zero = true
@@ -354,7 +354,7 @@ class DegassingFumigationActivity : AppCompatActivity(), PhotosAdapter.CloseBtnC
             var zero = false
             for (i in degassingAdapterArrayList.indices){
                 val model = degassingAdapterArrayList[i]
-                val insect = if (TextUtils.isEmpty(model.NoInsects)) "0" else model.NoInsects
+                val insect = if (TextUtils.isEmpty(model.noInsects)) "0" else model.noInsects
 
                 if (insect == "0"){
                     zero = true
@@ -523,7 +523,7 @@ class DegassingFumigationActivity : AppCompatActivity(), PhotosAdapter.CloseBtnC
                     txtDynamic1.setTypeface(montserrat)
                     txtDynamic1.gravity = Gravity.CENTER
                     txtDynamic1.setTextSize(TypedValue.COMPLEX_UNIT_SP, smallTextSize)
-                    txtDynamic1.text = model.ExtraServiceName
+                    txtDynamic1.text = model.extraServiceName
                     layoutContainer.addView(txtDynamic1)
 
                     val txtDynamic2 = TextView(context)
@@ -714,22 +714,22 @@ class DegassingFumigationActivity : AppCompatActivity(), PhotosAdapter.CloseBtnC
 
 
 
-        if (!TextUtils.isEmpty(serviceModel.PackingType)){
-            packingType.setText(serviceModel.PackingType)
+        if (!TextUtils.isEmpty(serviceModel.packingType)){
+            packingType.setText(serviceModel.packingType)
         }
 
-        if (!TextUtils.isEmpty(serviceModel.BagsQuantity)){
-            bags.setText(serviceModel.BagsQuantity)
+        if (!TextUtils.isEmpty(serviceModel.bagsQuantity)){
+            bags.setText(serviceModel.bagsQuantity)
         }
 
-        if (!TextUtils.isEmpty(serviceModel.NoInsects)){
-            if (serviceModel.NoInsects == "up to 2"){
-                serviceModel.NoInsects = "0"
+        if (!TextUtils.isEmpty(serviceModel.noInsects)){
+            if (serviceModel.noInsects == "up to 2"){
+                serviceModel.noInsects = "0"
             }
-            noOfInsects.setText(serviceModel.NoInsects)
+            noOfInsects.setText(serviceModel.noInsects)
         }
 
-        tv_header.text = serviceModel.ExtraServiceName
+        tv_header.text = serviceModel.extraServiceName
 
 
         alertBuilder.setView(alertD5)
@@ -746,9 +746,9 @@ class DegassingFumigationActivity : AppCompatActivity(), PhotosAdapter.CloseBtnC
                     findViewById(android.R.id.content)
                 )
             } else {
-                serviceModel.IsSuccessful = yesBtn.isChecked
+                serviceModel.isSuccessful = yesBtn.isChecked
 
-                degassingViewModel.updateFumigationDetails(context,serviceModel.RCServiceExtraDetId,packingType.text.toString(),bags.text.toString(),noOfInsects.text.toString(),serviceModel.IsSuccessful)
+                degassingViewModel.updateFumigationDetails(context,serviceModel.RCServiceExtraDetId,packingType.text.toString(),bags.text.toString(),noOfInsects.text.toString(),serviceModel.isSuccessful)
 
                 if (binding.chemicalYes.isChecked){
                     removalOfChemicalPacks = "Yes"
