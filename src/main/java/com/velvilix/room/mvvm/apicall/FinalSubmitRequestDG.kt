@@ -5,7 +5,7 @@ import com.velvilix.room.mvvm.model.DegassingFumigationTable
 import java.util.ArrayList
 
 data class FinalSubmitRequestDG(@SerializedName("taskId") var taskId: Int,
-                                @SerializedName("ServiceId") var ServiceId: String,
+                                @SerializedName("ServiceId") var serviceId: String,
                                 @SerializedName("ServiceDetailId") var ServiceDetailId: Int,
                                 @SerializedName("ContractId") var ContractId: String,
                                 @SerializedName("service") var service: String,

@@ -6,7 +6,7 @@ data class FinalsubmitRequest(
     @SerializedName("taskId")
     var taskId: Int,
     @SerializedName("ServiceId")
-    var ServiceId: String,
+    var serviceId: String,
     @SerializedName("ServiceDetailId")
     var ServiceDetailId: Int,
     @SerializedName("ContractId")

@@ -7,7 +7,7 @@ data class FinalsubmitRequestInHouse(
     @SerializedName("taskId")
     var taskId: Int,
     @SerializedName("ServiceId")
-    var ServiceId: String,
+    var serviceId: String,
     @SerializedName("ServiceDetailId")
     var ServiceDetailId: Int,
     @SerializedName("ContractId")

@@ -4,4 +4,4 @@ import com.google.gson.annotations.SerializedName
 
 data class GetPunchInSubmitRequest(
         @SerializedName("LDAPID")
-        var ServiceId: String)
+        var LDAPID: String)

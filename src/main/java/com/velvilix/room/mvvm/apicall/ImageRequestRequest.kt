@@ -6,21 +6,21 @@ import okhttp3.MultipartBody
 
 class ImageRequestRequest(
         @SerializedName("Name")
-        var Name: MultipartBody.Part,
+        var name: MultipartBody.Part,
 
         @SerializedName("taskId")
         var taskId: MultipartBody.Part,
         @SerializedName("ServiceId")
-        var ServiceId: MultipartBody.Part,
+        var serviceId: MultipartBody.Part,
         @SerializedName("ServiceDetailId")
-        var ServiceDetailId: MultipartBody.Part,
+        var serviceDetailId: MultipartBody.Part,
 
         @SerializedName("ContractId")
-        var ContractId: MultipartBody.Part,
+        var contractId: MultipartBody.Part,
         @SerializedName("FileType")
-        var FileType: MultipartBody.Part,
+        var fileType: MultipartBody.Part,
 
         @SerializedName("FileName")
 
-        var FileName: MultipartBody.Part
+        var fileName: MultipartBody.Part
 )

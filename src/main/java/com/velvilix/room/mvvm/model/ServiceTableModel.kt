@@ -9,7 +9,7 @@ class ServiceTableModel(
     @ColumnInfo
     var taskid : String,
     @ColumnInfo
-    var ServiceDetailId: Int,
+    var serviceDetailId: Int,
     @ColumnInfo
     var service_name: String,
     @ColumnInfo
@@ -44,14 +44,14 @@ class ServiceTableModel(
     @ColumnInfo
     var RCServiceExtraDetId: String,  // Extra Service
     @ColumnInfo
-    var ExtraServiceName: String,  // Extra Name
+    var extraServiceName: String,  // Extra Name
     @ColumnInfo
-    var ServiceTreatmentId: String,
+    var serviceTreatmentId: String,
 
     @ColumnInfo
-    var Dosage: String,
+    var dosage: String,
     @ColumnInfo
-    var SelectedDosage: String = "",
+    var selectedDosage: String = "",
     @ColumnInfo
     var UOM: String,
     @ColumnInfo

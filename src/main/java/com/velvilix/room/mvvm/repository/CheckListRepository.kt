@@ -229,6 +229,40 @@ class CheckListRepository {
             }
         }
 
+        private fun updateChecklistRecord(context: Context, checkListModel: CheckListModel) {
+            nbhcDatabase = initializeDB(context)
+            nbhcDatabase!!.loginDao().updateChecklist(checkListModel.selected_value.toString(), checkListModel.task_id.toString(),
+                checkListModel.extraServiceName.toString(), checkListModel.checklist_id.toString())
+        }
+
+        private fun updateSelectedDosageRecord(context: Context, taskid: String, SelectedDosage: String, ExtraServiceName: String) {
+            nbhcDatabase = initializeDB(context)
+            nbhcDatabase!!.loginDao().updateSelectedDosage(taskid, SelectedDosage, ExtraServiceName)
+        }
+
+        private fun updatedeleteChecklistRecord(context: Context, checkListModel: CheckListModel) {
+            nbhcDatabase = initializeDB(context)
+            nbhcDatabase!!.loginDao().updatedeleteChecklist(checkListModel.selected_value.toString(),
+                checkListModel.task_id.toString(), checkListModel.extraServiceName.toString())
+        }
+
+        private fun taskExistDetails(context: Context, checklist_id: String, rcServiceExtraDetId: String): Int {
+            nbhcDatabase = initializeDB(context)
+            return nbhcDatabase!!.loginDao().getChecklistExist(checklist_id, rcServiceExtraDetId)
+        }
+
+        private fun masterchecklistExistDetails(context: Context, checklistID: String): Int {
+            nbhcDatabase = initializeDB(context)
+            return nbhcDatabase!!.loginDao().getMasterChecklistExist(checklistID)
+        }
+
+        private fun updateMasterChecklistRecord(context: Context, masterChecklistRCResponse: MasterChecklistRCTable) {
+            nbhcDatabase = initializeDB(context)
+            nbhcDatabase!!.loginDao().updateMasterChecklist(masterChecklistRCResponse.serviceTreatmentId,
+                masterChecklistRCResponse.CLName, masterChecklistRCResponse.col1, masterChecklistRCResponse.col2,
+                masterChecklistRCResponse.col3, masterChecklistRCResponse.RCCheckListId)
+        }
+
         fun getMasterdata(
             context: Context, serviceTreatmentId: String?
         ): LiveData<List<MasterChecklistRCTable>>? {

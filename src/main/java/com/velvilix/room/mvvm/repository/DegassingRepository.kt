@@ -46,7 +46,7 @@ class DegassingRepository {
             return degassingTableData
         }
 
-        suspend fun checkDataExist(context: Context, ServiceDetailId: String): Int = coroutineScope {
+        suspend fun checkDataExist(context: Context, ServiceDetailId: String?): Int = coroutineScope {
             // Initialize the database inside the suspend function
             nbhcDatabase = initializeDB(context)
             nbhcDatabase!!.degassingDAOAccess().checkDataExist(ServiceDetailId)

@@ -3,7 +3,7 @@ package com.velvilix.room.mvvm.repository
 import kotlinx.coroutines.CoroutineScope
 
 internal class DegassingRepositoryCompanionUpdatePhotoDetailsClosure(
-    private val serviceDetailId: String,
+    private val serviceDetailId: String?,
     private val beforeFilePhotoPathFirst: String?,
     private val beforeFilePhotoPathSecond: String?,
     private val afterFilePhotoPathFirst: String?,

@@ -5,10 +5,10 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class MaterialConsumptionRepositoryCompanionGetServiceMaterialExistRCClosure2(
     private val context: Context,
-    private val taskid: String,
-    private val servicename: String,
-    private val productname: String,
-    private val nameno: String
+    private val taskid: String?,
+    private val servicename: String?,
+    private val productname: String?,
+    private val nameno: String?
 ) : suspend (CoroutineScope) -> Int {
     override suspend fun invoke(scope: CoroutineScope): Int {
         MaterialConsumptionRepository.nbhcDatabase = MaterialConsumptionRepository.initializeDB(context)

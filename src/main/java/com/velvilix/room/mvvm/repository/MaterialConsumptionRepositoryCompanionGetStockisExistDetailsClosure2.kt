@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class MaterialConsumptionRepositoryCompanionGetStockisExistDetailsClosure2(
     private val context: Context,
-    private val stockid: String
+    private val stockid: String?
 ) : suspend (CoroutineScope) -> Int {
 
     override suspend fun invoke(scope: CoroutineScope): Int {

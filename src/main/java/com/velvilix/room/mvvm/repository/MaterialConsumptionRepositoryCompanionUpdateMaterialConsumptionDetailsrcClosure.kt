@@ -4,12 +4,12 @@ import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 
 internal class MaterialConsumptionRepositoryCompanionUpdateMaterialConsumptionDetailsrcClosure(
-    private val context: Context, private val cons_qty: String, private val reason: String,
-    private val reasonRemark: String, private val taskid: String, private val servicename: String,
-    private val productname: String, private val alp: String,
-    private val pouch: String,
-    private val tablet: String, private val ServiceDetailId: String, private val UOMId: Int?,
-    private val UOMName: String
+    private val context: Context, private val cons_qty: String?, private val reason: String?,
+    private val reasonRemark: String?, private val taskid: String?, private val servicename: String?,
+    private val productname: String?, private val alp: String?,
+    private val pouch: String?,
+    private val tablet: String?, private val ServiceDetailId: String?, private val UOMId: Int?,
+    private val UOMName: String?
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

@@ -211,6 +211,7 @@ class ServiceDetailsRepository {
                               area: String,
                               flag: String) {
             nbhcDatabase = initializeDB(context)
+            CoroutineScope(Dispatchers.IO).launch {
             nbhcDatabase!!.loginDao()
                     .updateServiceID(
                             taskid,
@@ -220,6 +221,7 @@ class ServiceDetailsRepository {
                             area,
                             flag
                     )
+            }
         }
 
         fun updateServiceDetailsRC(context: Context,

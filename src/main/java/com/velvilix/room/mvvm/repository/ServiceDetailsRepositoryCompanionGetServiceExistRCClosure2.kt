@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class ServiceDetailsRepositoryCompanionGetServiceExistRCClosure2(
     private val context: Context,
-    private val rCServiceExtraDetId: String
+    private val rCServiceExtraDetId: String?
 ) : suspend (CoroutineScope) -> Int {
 
     override suspend fun invoke(scope: CoroutineScope): Int {

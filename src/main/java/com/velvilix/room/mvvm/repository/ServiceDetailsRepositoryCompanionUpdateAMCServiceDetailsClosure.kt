@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class ServiceDetailsRepositoryCompanionUpdateAMCServiceDetailsClosure(
     private val context: Context,
-    private val taskid: String,
+    private val taskid: String?,
     private val ServiceDetailId: Int,
     private val service_name: String,
     private val area: String,

@@ -17,7 +17,7 @@ internal class ServiceDetailsRepositoryCompanionUpdateServiceDetailsRCClosure(
         ServiceDetailsRepository.nbhcDatabase!!.loginDao().updateServiceDetailsRC(
             serviceModel.taskid.toString(),
             serviceModel.service_id,
-            serviceModel.rCServiceExtraDetId.toString(),
+            serviceModel.RCServiceExtraDetId.toString(),
             serviceModel.consumeQunatity.toString(),
             serviceModel.reason.toString(),
             serviceModel.reasonRemark.toString(),

@@ -6,14 +6,14 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class ServiceDetailsRepositoryCompanionUpdateServiceRCClosure(
     private val context: Context,
-    private val servicename: String,
-    private val area: String,
-    private val volume: String,
-    private val commodity: String,
-    private val commodityInMt: String,
-    private val noOfLiveInsects: String,
-    private val typeOfInsects: String,
-    private val UOM: String,
+    private val servicename: String?,
+    private val area: String?,
+    private val volume: String?,
+    private val commodity: String?,
+    private val commodityInMt: String?,
+    private val noOfLiveInsects: String?,
+    private val typeOfInsects: String?,
+    private val UOM: String?,
     private val flag: String,
     private val RCServiceExtraDetId: String
 ) : suspend (CoroutineScope) -> Unit {

@@ -42,14 +42,14 @@ class TaskRepository {
             Log.e("updatetaskDetails", " taskid -> " + taskModel.task_id + "  " + ",  ServiceDetailId   " + taskModel.serviceDetailId + "   " + ",  ContractId   -->> " + taskModel.contractId + " ")
             nbhcDatabase = initializeDB(context)
             CoroutineScope(Dispatchers.IO).launch {
-                nbhcDatabase!!.loginDao().updatetaskDetails(taskModel)
+                nbhcDatabase!!.loginDao().updatetaskDetails(taskModel.task_id.toString(), taskModel.serviceDetailId.toString(), taskModel.contractId.toString(), taskModel.date.toString(), taskModel.status.toString(), taskModel.service.toString(), taskModel.service_name.toString(), taskModel.technician_name.toString(), taskModel.address.toString(), taskModel.mobile_no!!, taskModel.poc_name.toString(), taskModel.poc_mobile_no.toString(), taskModel.poc_employee_code.toString(), taskModel.poc_emp_designation.toString(), taskModel.flag.toString())
             }
         }
 
         fun updatetaskDetail(context: Context, taskModel: TaskModel1) {
             nbhcDatabase = initializeDB(context)
             CoroutineScope(Dispatchers.IO).launch {
-                nbhcDatabase!!.loginDao().updatetaskDetail(taskModel)
+                nbhcDatabase!!.loginDao().updatetaskDetail(taskModel.task_id.toString(), taskModel.serviceDetailId.toString(), taskModel.contractId.toString(), taskModel.date.toString(), taskModel.service.toString(), taskModel.service_name.toString(), taskModel.technician_name.toString(), taskModel.address.toString(), taskModel.mobile_no!!, taskModel.poc_name.toString(), taskModel.poc_mobile_no.toString(), taskModel.poc_employee_code.toString(), taskModel.poc_emp_designation.toString(), taskModel.flag.toString())
             }
         }
 
@@ -90,7 +90,7 @@ class TaskRepository {
         fun updateStaus(context: Context, taskid: String, status: String) {
             nbhcDatabase = initializeDB(context)
             CoroutineScope(Dispatchers.IO).launch {
-                nbhcDatabase!!.loginDao().updateStaus(taskid, status)
+                nbhcDatabase!!.loginDao().updateStatus(taskid, status)
             }
         }
 
@@ -142,12 +142,12 @@ class TaskRepository {
         }
 
 
-        suspend fun getTaskExistDetails(context: Context, ServiceDetailId: String) : Int?  = coroutineScope {
+        suspend fun getTaskExistDetails(context: Context, ServiceDetailId: String) : Int  = coroutineScope {
                 nbhcDatabase = initializeDB(context)
             nbhcDatabase!!.loginDao().getTaskExistDetails(ServiceDetailId)
         }
 
-    suspend fun getTodaysTaskExistDetails(context: Context, date: String) : Int? = coroutineScope {
+    suspend fun getTodaysTaskExistDetails(context: Context, date: String) : Int = coroutineScope {
         nbhcDatabase = initializeDB(context)
         nbhcDatabase!!.loginDao().getTodaysTaskExistDetails(date)
     }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class TaskRepositoryCompanionUpdatetaskDetailsClosure(
         private val taskModel: TaskModel1
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         TaskRepository.nbhcDatabase!!.loginDao()

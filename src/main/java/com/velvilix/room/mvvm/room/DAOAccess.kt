@@ -110,10 +110,10 @@ interface DAOAccess {
     suspend fun InsertFindingMaterialConsumptionDataRC(materialConsumptionTable: MaterialConsumptionTable)
 
     @Query("SELECT count(*) FROM MaterialConsumptionTable WHERE taskid = :taskid AND service_name = :service_name AND productname = :productname")
-    fun getServiceMaterialExist(taskid: String, service_name: String, productname: String): Int
+    fun getServiceMaterialExist(taskid: String?, service_name: String?, productname: String?): Int
 
     @Query("SELECT count(*) FROM MaterialConsumptionTable WHERE taskid = :taskid AND service_name = :service_name AND productname = :productname AND ExtraServiceName = :ExtraServiceName")
-    fun getServiceMaterialExistRC(taskid: String, service_name: String, productname: String, ExtraServiceName: String): Int
+    fun getServiceMaterialExistRC(taskid: String?, service_name: String?, productname: String?, ExtraServiceName: String?): Int
 
     @Query("UPDATE MaterialConsumptionTable SET pesticides_to_be_used = :pesticides_to_be_used, method_of_application = :method_of_application, unit = :unit, assigned_qty = :assigned_qty, Flag = :flag WHERE taskid = :taskid AND service_name = :service_name AND productname = :productname")
     fun updateServiceMaterial(taskid: String, service_name: String, productname: String, pesticides_to_be_used: String, method_of_application: String, unit: String, assigned_qty: String, flag: String)
@@ -137,10 +137,10 @@ interface DAOAccess {
     fun getMaterialDetailsRC(serviceName: String, productname: String): LiveData<MaterialConsumptionTable>
 
     @Query("UPDATE MaterialConsumptionTable SET cons_qty = :cons_qty, reason = :reason, reasonRemark = :reasonRemark WHERE taskid = :taskid AND service_name = :servicename AND productname = :productname AND ServiceDetailId = :ServiceDetailId")
-    fun updateMaterialConsumptionDetails(cons_qty: String, reason: String, reasonRemark: String, taskid: String, servicename: String, productname: String, ServiceDetailId: String)
+    fun updateMaterialConsumptionDetails(cons_qty: String?, reason: String?, reasonRemark: String?, taskid: String?, servicename: String?, productname: String?, ServiceDetailId: String?)
 
     @Query("UPDATE MaterialConsumptionTable SET cons_qty = :cons_qty, reason = :reason, reasonRemark = :reasonRemark, alp = :alp, pouch = :pouch, tablet = :tablet, UOMId = :UOMId, UOMName = :UOMName WHERE taskid = :taskid AND service_name = :servicename AND productname = :productname AND ServiceDetailId = :ServiceDetailId")
-    fun updateMaterialConsumptionDetailsRC(cons_qty: String, reason: String, reasonRemark: String, taskid: String, servicename: String, productname: String, alp: String, pouch: String, tablet: String, ServiceDetailId: String, UOMId: Int?, UOMName: String)
+    fun updateMaterialConsumptionDetailsRC(cons_qty: String?, reason: String?, reasonRemark: String?, taskid: String?, servicename: String?, productname: String?, alp: String?, pouch: String?, tablet: String?, ServiceDetailId: String?, UOMId: Int?, UOMName: String?)
 
     @Query("SELECT * FROM MaterialConsumptionTable WHERE taskid = :taskid")
     fun getTaskConsumptionDetails(taskid: String): LiveData<List<MaterialConsumptionTable>>
@@ -158,7 +158,7 @@ interface DAOAccess {
     suspend fun InsertTaskMaterialConsumptionData(materialTaskConsumptionTable: MaterialTaskConsumptionTable)
 
     @Query("SELECT count(*) FROM MaterialTaskConsumptionTable WHERE stockid = :stockid")
-    fun getStockisExistDetails(stockid: String): Int
+    fun getStockisExistDetails(stockid: String?): Int
 
     @Query("DELETE FROM MaterialTaskConsumptionTable")
     fun deleteMaterialTaskConsumptionTable()
@@ -176,7 +176,7 @@ interface DAOAccess {
     fun getServiceExist(ServiceDetailId: Int): Int
 
     @Query("SELECT count(*) FROM ServiceDetailTable WHERE RCServiceExtraDetId = :RCServiceExtraDetId")
-    fun getServiceExistRC(RCServiceExtraDetId: String): Int
+    fun getServiceExistRC(RCServiceExtraDetId: String?): Int
 
     @Query("SELECT * FROM ServiceDetailTable WHERE taskid = :taskid GROUP BY ServiceDetailId, ExtraServiceName")
     fun getDistinctServiceDetails(taskid: String): LiveData<List<ServiceTableModel>>
@@ -197,16 +197,16 @@ interface DAOAccess {
     fun updateServiceDetailsRC(taskid: String, ServiceDetailId: Int?, RCServiceExtraDetId: String, consumeQunatity: String, reason: String, reasonRemark: String, serviceChecked: String)
 
     @Query("UPDATE ServiceDetailTable SET service_name = :service_name, area = :area, flag = :flag WHERE taskid = :taskid AND ServiceDetailId = :ServiceDetailId")
-    fun updateAMCServiceDetails(taskid: String, ServiceDetailId: Int, service_name: String, area: String, flag: String)
+    fun updateAMCServiceDetails(taskid: String?, ServiceDetailId: Int, service_name: String, area: String, flag: String)
 
     @Query("UPDATE ServiceDetailTable SET ServiceDetailId = :ServiceDetailId, service_name = :service_name, area = :area, flag = :flag WHERE taskid = :taskid AND RCServiceExtraDetId = :RCServiceExtraDetId")
     fun updateServiceID(taskid: String, ServiceDetailId: Int, service_name: String, RCServiceExtraDetId: String, area: String, flag: String)
 
     @Query("UPDATE ServiceDetailTable SET service_name = :service_name, area = :area, volume = :volume, commodity = :commodity, commodity_in_mt = :commodity_in_mt, no_of_live_insects = :no_of_live_insects, type_of_insects = :type_of_insects, UOM = :UOM, flag = :flag WHERE RCServiceExtraDetId = :RCServiceExtraDetId")
-    fun updateServiceRC(service_name: String, area: String, volume: String, commodity: String, commodity_in_mt: String, no_of_live_insects: String, type_of_insects: String, UOM: String, flag: String, RCServiceExtraDetId: String)
+    fun updateServiceRC(service_name: String?, area: String?, volume: String?, commodity: String?, commodity_in_mt: String?, no_of_live_insects: String?, type_of_insects: String?, UOM: String?, flag: String, RCServiceExtraDetId: String)
 
     @Query("UPDATE ServiceDetailTable SET service_name = :service_name, area = :area, volume = :volume, commodity = :commodity, commodity_in_mt = :commodity_in_mt, no_of_live_insects = :no_of_live_insects, type_of_insects = :type_of_insects, UOM = :UOM, flag = :flag, UOMId = :UOMId, UOMName = :UOMName WHERE RCServiceExtraDetId = :RCServiceExtraDetId")
-    fun updateServiceRC2(service_name: String, area: String, volume: String, commodity: String, commodity_in_mt: String, no_of_live_insects: String, type_of_insects: String, UOM: String, flag: String, UOMId: Int, UOMName: String, RCServiceExtraDetId: String)
+    fun updateServiceRC2(service_name: String?, area: String?, volume: String?, commodity: String?, commodity_in_mt: String?, no_of_live_insects: String?, type_of_insects: String?, UOM: String?, flag: String, UOMId: Int, UOMName: String, RCServiceExtraDetId: String)
 
     @Query("UPDATE ServiceDetailTable SET SelectedDosage = :SelectedDosage WHERE taskid = :taskid AND ExtraServiceName = :ExtraServiceName")
     fun updateSelectedDosage(taskid: String, SelectedDosage: String, ExtraServiceName: String)

@@ -23,68 +23,68 @@ interface DegassingDAOAccess {
     suspend fun insertFumigationData(degassingFumigationTable: DegassingFumigationTable)
 
     @Query(ServicesDetails.getFumigationTableData)
-    fun getFumigationTableData(ServiceDetailId:String):LiveData<List<DegassingFumigationTable>>
+    fun getFumigationTableData(ServiceDetailId:String?):LiveData<List<DegassingFumigationTable>>
 
     @Query(ServicesDetails.getDegassingTableDataById)
-    fun getDegassingServiceById(ServiceDetailId:String):LiveData<DegassingTableModel>
+    fun getDegassingServiceById(ServiceDetailId:String?):LiveData<DegassingTableModel>
 
     @Query(ServicesDetails.updateDegassingServiceStatus)
-    fun updateDegassingStatus (ServiceDetailId:String, status: String)
+    fun updateDegassingStatus (ServiceDetailId:String?, status: String?)
 
     @Query(ServicesDetails.updateDegassingFailureReason)
-    fun updateFailureReason(ServiceDetailId:String, failureReason: String)
+    fun updateFailureReason(ServiceDetailId:String?, failureReason: String?)
 
     @Query("DELETE FROM DegassingFumigationTable")
     fun deleteDegassingFumigationTable()
 
     @Query(ServicesDetails.checkDegassingData)
-    fun checkDataExist(ServiceDetailId: String): Int
+    fun checkDataExist(ServiceDetailId: String?): Int
 
     @Query(ServicesDetails.checkDegassingFumigationData)
-    fun checkFumigationDataExist(RCServiceExtraDetId: String): Int
+    fun checkFumigationDataExist(RCServiceExtraDetId: String?): Int
 
     @Query(ServicesDetails.registerDegassing)
-    fun updateStartDetails(status: String,start_date_t:String,start_latitude:String,
-                           start_longitude:String, ServiceDetailId: String)
+    fun updateStartDetails(status: String?,start_date_t:String?,start_latitude:String?,
+                           start_longitude:String?, ServiceDetailId: String?)
 
     @Query(ServicesDetails.updateFumigationData)
-    fun updateFumigationDetails(RCServiceExtraDetId: String, PackingType:String,
-                                BagsQuantity:String, NoInsects:String,
+    fun updateFumigationDetails(RCServiceExtraDetId: String?, PackingType:String?,
+                                BagsQuantity:String?, NoInsects:String?,
                                 IsSuccessful:Boolean)
 
     @Query(ServicesDetails.updateFumigationCompletion)
-    fun updateIsFumigationSuccessful(ServiceDetailId: String, isFumigationSuccessful:String)
+    fun updateIsFumigationSuccessful(ServiceDetailId: String?, isFumigationSuccessful:String?)
 
     @Query(ServicesDetails.updateDegassingRemovalOfPack)
-    fun updateDegassingRemovalOfChemicalPacks(ServiceDetailId: String, removalOfChemicalPacks:String,
-                                               removalOfCovers:String)
+    fun updateDegassingRemovalOfChemicalPacks(ServiceDetailId: String?, removalOfChemicalPacks:String?,
+                                               removalOfCovers:String?)
 
     @Query(ServicesDetails.updateDegassingOperatorDetails)
-    fun updateOperatorDetails(ServiceDetailId: String, operatorname:String,
-                               support_staff_count:String)
+    fun updateOperatorDetails(ServiceDetailId: String?, operatorname:String?,
+                               support_staff_count:String?)
 
     @Query(ServicesDetails.updateDegassingPhotoDetails)
-    fun updatePhotoDetails(ServiceDetailId: String, beforefilePhotoPathfirst:String,
-                           beforefilePhotoPathsecond:String, afterfilePhotoPathfirst:String,
-                           afterfilePhotoPathsecond:String)
+    fun updatePhotoDetails(ServiceDetailId: String?, beforefilePhotoPathfirst:String?,
+                           beforefilePhotoPathsecond:String?, afterfilePhotoPathfirst:String?,
+                           afterfilePhotoPathsecond:String?)
 
     @Query(ServicesDetails.updateDegassingServiceCompletion)
-    fun updateReportDetails(stat: String, start_date_t:String,
-                            report_latitude:String, report_longitude:String,
-                            ServiceDetailId: String)
+    fun updateReportDetails(stat: String?, start_date_t:String?,
+                            report_latitude:String?, report_longitude:String?,
+                            ServiceDetailId: String?)
 
     @Query(ServicesDetails.updateDegassingCustomerInfo)
-    fun updateConfirmationDetails(ServiceDetailId:String, poc_name: String,
-                                  poc_mobile_no: String, poc_email: String,
-                                  poc_employee_code: String, poc_emp_designation: String,
-                                  service_rating: String, customer_remakr: String,
-                                  technician_remark: String, sign_img_path:String,
-                                  otp_selection: String, internal_user:String,
-                                  internal_user_mobile_no:String, finaldatetime:String,
-                                  final_latitude:String, final_longitude:String)
+    fun updateConfirmationDetails(ServiceDetailId:String?, poc_name: String?,
+                                  poc_mobile_no: String?, poc_email: String?,
+                                  poc_employee_code: String?, poc_emp_designation: String?,
+                                  service_rating: String?, customer_remakr: String?,
+                                  technician_remark: String?, sign_img_path:String?,
+                                  otp_selection: String?, internal_user:String?,
+                                  internal_user_mobile_no:String?, finaldatetime:String?,
+                                  final_latitude:String?, final_longitude:String?)
 
     @Query(ServicesDetails.updateDegassingServiceCheck)
-    fun updateServiceCheck(RCServiceExtraDetId: String, flag: Boolean)
+    fun updateServiceCheck(RCServiceExtraDetId: String?, flag: Boolean)
 
     @Query(ServicesDetails.getDegassingCheckedTables)
     fun getCheckedServices(flag: Boolean):LiveData<List<DegassingFumigationTable>>

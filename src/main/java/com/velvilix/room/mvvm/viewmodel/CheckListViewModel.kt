@@ -39,7 +39,7 @@ class CheckListViewModel : ViewModel() {
 
     fun getCompleteCheckList(context: Context, taskid: String):
             LiveData<List<ChecklistTable>> {
-        return CheckListRepository.getCompleteCheckList(context, taskid)
+        return CheckListRepository.getCompleteCheckList(context, taskid)!!
     }
 
     fun getCheckListNotSelected(

@@ -114,7 +114,7 @@ class DegassingViewModel : ViewModel() {
         context: Context,
         servicedetailid: String?
     ): LiveData<List<DegassingFumigationTable>> {
-        return DegassingRepository.getDegassingFumigationTableData(context, servicedetailid);
+        return DegassingRepository.getDegassingFumigationTableData(context, servicedetailid)!!;
     }
 
     fun updateServiceCheck(context: Context, RCServiceExtraDetId: String, check: Boolean) {
@@ -122,7 +122,7 @@ class DegassingViewModel : ViewModel() {
     }
 
     fun getCheckedServices(context: Context): LiveData<List<DegassingFumigationTable>> {
-        return DegassingRepository.getCheckedServices(context);
+        return DegassingRepository.getCheckedServices(context)!!;
     }
 
     fun updateDegassingStatus(context: Context, ServiceDetailId: String, status: String) {

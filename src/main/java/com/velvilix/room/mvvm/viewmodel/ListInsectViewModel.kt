@@ -30,6 +30,6 @@ class ListInsectViewModel : ViewModel() {
     }
 
     fun getInsectListFromDBViewModel(context: Context):LiveData<List<InsectTable>>{
-        return ListInsectRepository.getInsectListFromDB(context).also { liveListInsectViewModel = it }
+        return ListInsectRepository.getInsectListFromDB(context)!!.also { liveListInsectViewModel = it }
     }
 }

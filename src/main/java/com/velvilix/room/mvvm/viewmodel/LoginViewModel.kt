@@ -18,7 +18,7 @@ class LoginViewModel : ViewModel() {
         LoginRepository.insertData(context,username,password)
     }
     fun getLoginDetails(context: Context,username: String) : LiveData<LoginTableModel> {
-        return LoginRepository.getLoginDetails(context,username).also { liveDataLogin = it }
+        return LoginRepository.getLoginDetails(context,username)!!.also { liveDataLogin = it }
     }
     var loginLiveData: LiveData<LoginResponse>? = null
     fun getLoginResultsFromNetwork(username:String,password:String){

@@ -45,7 +45,7 @@ class MaterialConsumptionViewModel : ViewModel() {
         MaterialConsumptionRepository.InsertFindingMaterialConsumptionData(context, materialConsumption)
     }
 
-    suspend fun getServiceMaterialExist(context: Context?, taskid: String?, service_name: String?,productname:String?) : Int{
+    suspend fun getServiceMaterialExist(context: Context, taskid: String?, service_name: String?,productname:String?) : Int{
         return MaterialConsumptionRepository.getServiceMaterialExist(context, taskid, service_name,productname)
     }
 
@@ -124,7 +124,7 @@ class MaterialConsumptionViewModel : ViewModel() {
         return taskConsumptionTable
     }
 
-  suspend  fun getStockisExistDetails(context: Context?, stockid: String?): Int{
+  suspend  fun getStockisExistDetails(context: Context, stockid: String?): Int{
         return MaterialConsumptionRepository.getStockisExistDetails(context, stockid)
     }
 
@@ -148,7 +148,7 @@ class MaterialConsumptionViewModel : ViewModel() {
 
 
     fun finalImageUpload(imgrequest: ImageRequestRequest): JSONObject {
-       return MaterialConsumptionRepository.finalImageUpload(imgrequest)
+       return MaterialConsumptionRepository.finalImageUpload(imgrequest)!!
     }
 
     fun deleteFindingMaterialDetail(context: Context, taskid: String, finding_id: String) {
@@ -169,7 +169,7 @@ class MaterialConsumptionViewModel : ViewModel() {
 
 
 
-    suspend fun getServiceMaterialExistRC(context: Context?, taskid: String?, service_name: String?,productname:String?,nameno:String?):Int{
+    suspend fun getServiceMaterialExistRC(context: Context, taskid: String?, service_name: String?,productname:String?,nameno:String?):Int{
         return MaterialConsumptionRepository.getServiceMaterialExistRC(context, taskid, service_name,productname,nameno)
     }
 

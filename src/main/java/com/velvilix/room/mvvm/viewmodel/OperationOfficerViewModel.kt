@@ -10,7 +10,7 @@ import com.velvilix.room.mvvm.model.OperationOfficerTable
 import com.velvilix.room.mvvm.repository.OperationOfficerRepository
 
 class OperationOfficerViewModel : ViewModel() {
-    var operatorLiveData1: LiveData<OperationOfficerResponse>?=null
+    var operatorLiveData1: LiveData<OperationOfficerResponse?>?=null
     var liveDataOperator: LiveData<List<OperationOfficerTable>>?=null
 
     fun InsertOperationOfficerTable(context: Context, operationOfficerTable: OperationOfficerTable) {

@@ -31,7 +31,7 @@ class ServiceDetailViewModel : ViewModel() {
         return servicedetailTable as LiveData<List<ServiceTableModel>>
     }
 
-    suspend fun getServiceExist(context: Context?, serviceDetailId: Int): Int {
+    suspend fun getServiceExist(context: Context, serviceDetailId: Int): Int {
         return ServiceDetailsRepository.getServiceExist(context, serviceDetailId)
     }
 
@@ -119,7 +119,7 @@ class ServiceDetailViewModel : ViewModel() {
     }
 
     suspend fun getServiceExistRC(
-        context: Context?,
+        context: Context,
         taskid: String?,
         rCServiceExtraDetId: String?
     ): Int {

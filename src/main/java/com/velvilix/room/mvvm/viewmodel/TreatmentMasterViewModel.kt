@@ -11,7 +11,7 @@ class TreatmentMasterViewModel : ViewModel() {
 
     var liveDataTreatmentMaster: LiveData<List<TreatmentMasterTable>>? = null
     var liveDataTreatmentMasterbyId: LiveData<List<TreatmentMasterTable>>? = null
-    var serverData: LiveData<TreatmentMasterResponse>? = null
+    var serverData: LiveData<TreatmentMasterResponse?>? = null
 
     fun insertData(context: Context, treatmentMasterTable: TreatmentMasterTable) {
         TreatmentMasterRepository.insertTreatmentMasterTableData(context, treatmentMasterTable)
