@@ -159,8 +159,8 @@ class OperatorActivity : AppCompatActivity(), OperatorAdapter.CloseBtnClickListe
 
             } else {
                 var operatorModel = OperatorModel()
-                operatorModel.setTaskid(taskid)
-                operatorModel.setOperatorname(binding.spnOperator.text.toString())
+                operatorModel.taskid = taskid
+                operatorModel.operatorname = binding.spnOperator.text.toString()
                 var isOperatorExist  = getOperatorExist(binding.spnOperator.text.toString())
                 if(!isOperatorExist) {
                     OperatorList.add(operatorModel)
@@ -190,10 +190,10 @@ class OperatorActivity : AppCompatActivity(), OperatorAdapter.CloseBtnClickListe
                 if (OperatorList.size > 0) {
                     for (i in 0 until OperatorList.size) {
                         if (OperatorList.size == i + 1) {
-                            operatorName += OperatorList.get(i).getOperatorname()
+                            operatorName += OperatorList.get(i).operatorname
 
                         } else {
-                            operatorName += OperatorList.get(i).getOperatorname() + ","
+                            operatorName += OperatorList.get(i).operatorname + ","
 
                         }
 
@@ -233,7 +233,7 @@ class OperatorActivity : AppCompatActivity(), OperatorAdapter.CloseBtnClickListe
         var serviceStrId =""
         for (i in 0 until serviceList1.size){
             val serviceModel = serviceList1[i]
-            serviceStrId = serviceStrId+  serviceModel.getServiceDetailId() +","
+            serviceStrId = serviceStrId+  serviceModel.ServiceDetailId +","
         }
         serviceStrId = serviceStrId.substring(0,serviceStrId.length -1)
 
@@ -255,24 +255,24 @@ class OperatorActivity : AppCompatActivity(), OperatorAdapter.CloseBtnClickListe
 
         Log.e("createMaterial"," function called")
          CoroutineScope(Dispatchers.IO).launch {
-             var materialConsumptionDetailsRC = materialConsumptionViewModel.getMaterialConsumptionDetailsRC2(this@OperatorActivity,serviceList1[0].getRCServiceExtraDetId()!!
+             var materialConsumptionDetailsRC = materialConsumptionViewModel.getMaterialConsumptionDetailsRC2(this@OperatorActivity,serviceList1[0].RCServiceExtraDetId!!
                  ,taskid)!!
             if(materialConsumptionDetailsRC.isEmpty()){
                 return@launch;
             }
            for(materialConsumptionTable in materialConsumptionDetailsRC) {
-               var    materialConsumptionTable1  = MaterialConsumptionTable(materialConsumptionTable.getTaskid(),
-                   materialConsumptionTable.getServiceId(),materialConsumptionTable.getServiceDetailId(),materialConsumptionTable.getServiceTreatmentId(),
+               var    materialConsumptionTable1  = MaterialConsumptionTable(materialConsumptionTable.taskid,
+                   materialConsumptionTable.ServiceId,materialConsumptionTable.ServiceDetailId,materialConsumptionTable.ServiceTreatmentId,
                    -1.toString(),
                    productName,
-                   "", materialConsumptionTable.getService_name(),
-                   materialConsumptionTable.getProductname(),materialConsumptionTable.getPesticides_to_be_used(),
-                   materialConsumptionTable.getMethod_of_application(),materialConsumptionTable.getCons_qty(),
-                   materialConsumptionTable.getUnit(),materialConsumptionTable.getAssigned_qty(),materialConsumptionTable.getReason(),
-                   materialConsumptionTable.getReasonRemark(),"A" ,materialConsumptionTable.getMaterialId()
+                   "", materialConsumptionTable.service_name,
+                   materialConsumptionTable.productname,materialConsumptionTable.pesticides_to_be_used,
+                   materialConsumptionTable.method_of_application,materialConsumptionTable.cons_qty,
+                   materialConsumptionTable.unit,materialConsumptionTable.assigned_qty,materialConsumptionTable.reason,
+                   materialConsumptionTable.reasonRemark,"A" ,materialConsumptionTable.MaterialId
                    ,"", "", "", 0, "")
 
-               val isserviceMaterialExistRC = materialConsumptionViewModel.getServiceMaterialExistRC( context,materialConsumptionTable.getTaskid().toString(),materialConsumptionTable.getService_name().toString(),materialConsumptionTable.getProductname().toString(),productName )
+               val isserviceMaterialExistRC = materialConsumptionViewModel.getServiceMaterialExistRC( context,materialConsumptionTable.taskid.toString(),materialConsumptionTable.service_name.toString(),materialConsumptionTable.productname.toString(),productName )
 
                if (isserviceMaterialExistRC > 0) {
                    //update
@@ -291,7 +291,7 @@ class OperatorActivity : AppCompatActivity(), OperatorAdapter.CloseBtnClickListe
 
         for (i in 0 until serviceList1.size) {
             val serviceModel = serviceList1[i]
-            val masterListByChecklistid = checkListViewModel.getMasterList(context,serviceModel.getServiceTreatmentId())
+            val masterListByChecklistid = checkListViewModel.getMasterList(context,serviceModel.ServiceTreatmentId)
 
             if (masterListByChecklistid != null) {
                 masterListByChecklistid.observe(this) { checkListItems ->
@@ -326,7 +326,7 @@ class OperatorActivity : AppCompatActivity(), OperatorAdapter.CloseBtnClickListe
 
             if (dataFromDb != null) {
                 for (i in dataFromDb.indices) {
-                    operatornameList.add(dataFromDb[i].getOperatorName()+" ("+dataFromDb[i].getOperator_ldapid()+")")
+                    operatornameList.add(dataFromDb[i].OperatorName+" ("+dataFromDb[i].Operator_ldapid+")")
                 }
 
                 var arrayAdapter = ArrayAdapter(this, android.R.layout.simple_spinner_item, operatornameList)
@@ -350,7 +350,7 @@ class OperatorActivity : AppCompatActivity(), OperatorAdapter.CloseBtnClickListe
         for (i in 0 until OperatorList.size)
         {
             val operatorModel = OperatorList[i]
-            if (operatorname == operatorModel.getOperatorname()) {
+            if (operatorname == operatorModel.operatorname) {
                 isOperatorExist = true
                 break
             }
@@ -365,9 +365,9 @@ class OperatorActivity : AppCompatActivity(), OperatorAdapter.CloseBtnClickListe
         val onTaskDetails: (TaskModelList?) -> Unit = { task ->
 
 
-            taskModel.setSupport_staff_count(task!!.getSupport_staff_count())
-            taskModel.setOperator_names(task.getOperator_names())
-            serviceType = task.getService()
+            taskModel.support_staff_count = task!!.support_staff_count
+            taskModel.operator_names = task.operator_names
+            serviceType = task.service
 
             val isAmc = serviceType.equals("AMC")
             if(isAmc == false){
@@ -376,9 +376,9 @@ class OperatorActivity : AppCompatActivity(), OperatorAdapter.CloseBtnClickListe
                 binding.btnAddService.visibility = View.GONE
             }
 
-           isInHouseService = task.getIsInhouseService()
+           isInHouseService = task.IsInhouseService
 
-            if (TextUtils.isEmpty(taskModel.getSupport_staff_count())) {
+            if (TextUtils.isEmpty(taskModel.support_staff_count)) {
                 checked = "N"
                 binding.checkBoxSupportStaff.isChecked = false
                 binding.edtCountSupportStaff.setText("")
@@ -386,17 +386,17 @@ class OperatorActivity : AppCompatActivity(), OperatorAdapter.CloseBtnClickListe
             } else {
                 checked = "Y"
                 binding.checkBoxSupportStaff.isChecked = true
-                binding.edtCountSupportStaff.setText(taskModel.getSupport_staff_count())
+                binding.edtCountSupportStaff.setText(taskModel.support_staff_count)
                 binding.textinputlayout1.visibility = View.VISIBLE
             }
-            if (TextUtils.isEmpty(taskModel.getOperator_names())) {
+            if (TextUtils.isEmpty(taskModel.operator_names)) {
 
             } else {
-                val splitArray = taskModel.getOperator_names().toString().split(",")
+                val splitArray = taskModel.operator_names.toString().split(",")
                 OperatorList.clear()
                 for (i in splitArray) {
                     var operatorModel = OperatorModel()
-                    operatorModel.setOperatorname(i)
+                    operatorModel.operatorname = i
                     OperatorList.add(operatorModel)
                 }
                 binding.txtTitle1.visibility = View.VISIBLE
@@ -450,18 +450,18 @@ class OperatorActivity : AppCompatActivity(), OperatorAdapter.CloseBtnClickListe
                 serviceList1.clear()
                 for (i in dataFromService.indices) {
                     serviceModel = ServiceModel()
-                    serviceModel.setTaskid(dataFromService[i].getTaskid())
-                    serviceModel.setService_id(dataFromService[i].getServiceDetailId())
-                    serviceModel.setService_name(dataFromService[i].getService_name())
-                    Log.e("ServiceNameOperator",dataFromService[i].getService_name())
-                    serviceModel.setArea(dataFromService[i].getArea())
-                    serviceModel.setServiceChecked(dataFromService[i].getServiceChecked())
-                    serviceModel.setServiceDetailId(dataFromService[i].getServiceDetailId().toString())
-                    serviceModel.setRCServiceExtraDetId(dataFromService[i].getRCServiceExtraDetId())
-                    serviceModel.setExtraServiceName(dataFromService[i].getExtraServiceName())
-                    serviceModel.setServiceTreatmentId(dataFromService[i].getServiceTreatmentId())
-                    serviceModel.setDosage( dataFromService[i].getDosage())
-                    serviceModel.setServiceTreatmentId(dataFromService[i].getServiceTreatmentId())
+                    serviceModel.taskid = dataFromService[i].taskid
+                    serviceModel.service_id = dataFromService[i].ServiceDetailId
+                    serviceModel.service_name = dataFromService[i].service_name
+                    Log.e("ServiceNameOperator",dataFromService[i].service_name)
+                    serviceModel.area = dataFromService[i].area
+                    serviceModel.serviceChecked = dataFromService[i].serviceChecked
+                    serviceModel.ServiceDetailId = dataFromService[i].ServiceDetailId.toString()
+                    serviceModel.RCServiceExtraDetId = dataFromService[i].RCServiceExtraDetId
+                    serviceModel.ExtraServiceName = dataFromService[i].ExtraServiceName
+                    serviceModel.ServiceTreatmentId = dataFromService[i].ServiceTreatmentId
+                    serviceModel.Dosage = dataFromService[i].Dosage
+                    serviceModel.ServiceTreatmentId = dataFromService[i].ServiceTreatmentId
 
                     serviceList1.add(serviceModel)
 
@@ -488,7 +488,7 @@ class OperatorActivity : AppCompatActivity(), OperatorAdapter.CloseBtnClickListe
             serviceDetailViewModel.updateServiceDetailsRC(this,task)
         }
 
-        if (task.getServiceChecked() == "Y") {
+        if (task.serviceChecked == "Y") {
             serviceList2.add(task)
         } else {
             serviceList2.add(task)
@@ -531,7 +531,7 @@ class OperatorActivity : AppCompatActivity(), OperatorAdapter.CloseBtnClickListe
         get() {
             var isServiceChecked = false
             for (serviceModel in serviceList1) {
-                if (serviceModel.getServiceChecked() == "Y") {
+                if (serviceModel.serviceChecked == "Y") {
                     isServiceChecked = true
                 }
             }
@@ -597,11 +597,11 @@ class OperatorActivity : AppCompatActivity(), OperatorAdapter.CloseBtnClickListe
             } else {
                 val isExist = checkNameAlreadyExist(edt_container_code.text.toString())
                 if (!isExist) {
-                    Log.e("AddButton",serviceList1.get(0).getService_name().toString())
+                    Log.e("AddButton",serviceList1.get(0).service_name.toString())
                     var serviceTableModel =    ServiceTableModel(
                         taskid,
-                        serviceList1[0].getService_id() as Int,
-                        serviceList1[0].getService_name().toString(),
+                        serviceList1[0].service_id as Int,
+                        serviceList1[0].service_name.toString(),
                         edt_specification.text.toString(),
                         "",
                         "",
@@ -616,10 +616,10 @@ class OperatorActivity : AppCompatActivity(), OperatorAdapter.CloseBtnClickListe
                         "",
                         "", extraDetIdForAddService.toString(),
                         edt_container_code.text.toString(),
-                        serviceList1[0].getServiceTreatmentId()!!,
-                        serviceList1[0].getDosage()!!,
+                        serviceList1[0].ServiceTreatmentId!!,
+                        serviceList1[0].Dosage!!,
                         "",
-                        serviceList1[0].getUOM()!!,
+                        serviceList1[0].UOM!!,
                         0, "")
 
                     serviceDetailViewModel.InsertServiceDetails(context,
@@ -628,10 +628,10 @@ class OperatorActivity : AppCompatActivity(), OperatorAdapter.CloseBtnClickListe
                     rcServiceExtraDetIdForAddService--
                     alertDialog1.cancel()
 
-                    createMaterial(serviceList1,serviceList1[0].getService_id()!!,
+                    createMaterial(serviceList1,serviceList1[0].service_id!!,
                         edt_container_code.text.toString(),
                         edt_specification.text.toString(),
-                        serviceList1[0].getServiceTreatmentId()
+                        serviceList1[0].ServiceTreatmentId
                         )
                     serviceListAdapter.notifyDataSetChanged()
                 } else {
@@ -666,7 +666,7 @@ class OperatorActivity : AppCompatActivity(), OperatorAdapter.CloseBtnClickListe
         for (i in serviceList1.indices) {
             val serviceModel = serviceList1[i]
 
-            if (serviceModel.getRCServiceExtraDetId().equals(extraDetid.toString())) {
+            if (serviceModel.RCServiceExtraDetId.equals(extraDetid.toString())) {
                 isExtraDetIdAlreadyUsed = true
                 break
             }
@@ -679,9 +679,9 @@ class OperatorActivity : AppCompatActivity(), OperatorAdapter.CloseBtnClickListe
         for (i in serviceList1.indices) {
             val serviceModel = serviceList1[i]
 
-            Log.e("ExtraSNme"," -->> "+serviceModel.getExtraServiceName())
+            Log.e("ExtraSNme"," -->> "+serviceModel.ExtraServiceName)
             Log.e("name"," -->> "+name)
-            if (serviceModel.getExtraServiceName()
+            if (serviceModel.ExtraServiceName
                     .equals(name, ignoreCase = true)
             ) {
                 isNameAlreadyExist = true
@@ -696,16 +696,16 @@ class OperatorActivity : AppCompatActivity(), OperatorAdapter.CloseBtnClickListe
         Log.e("Tovin", "-->  dosageAPICall")
         dosageUOMViewModel.getUOMDataFromServer()
 
-        var serverData = dosageUOMViewModel.getServerData()
+        var serverData = dosageUOMViewModel.serverData
         if (serverData != null) {
             serverData.observe(this) {
                 if (it != null) {
-                    if (it!!.getInnerObject() != null && !it!!.getInnerObject()!!.getUOMs()!!.isEmpty()) {
-                       for (i in 0 until it.getInnerObject()!!.getUOMs()!!.size) {
+                    if (it!!.innerObject != null && !it!!.innerObject!!.UOMs!!.isEmpty()) {
+                       for (i in 0 until it.innerObject!!.UOMs!!.size) {
                             val dosageUOMTable =
-                                DosageUOMTable(it!!.getInnerObject()!!.getUOMs()!![i].getUOMId()!!,it!!.getInnerObject()!!.getUOMs()!![i].getUOMName().toString().replace("null", ""))
-                            Log.e("dosageUOMTable"," UOMId --> "+ dosageUOMTable.getUOMId())
-                            Log.e("dosageUOMTable"," UOMName --> "+ dosageUOMTable.getUOMName())
+                                DosageUOMTable(it!!.innerObject!!.UOMs!![i].UOMId!!,it!!.innerObject!!.UOMs!![i].UOMName.toString().replace("null", ""))
+                            Log.e("dosageUOMTable"," UOMId --> "+ dosageUOMTable.UOMId)
+                            Log.e("dosageUOMTable"," UOMName --> "+ dosageUOMTable.UOMName)
 
                             CoroutineScope(Dispatchers.IO).launch(
                                 block = OperatorActivityGetDosageUOMDataFromServerClosure1x1(
