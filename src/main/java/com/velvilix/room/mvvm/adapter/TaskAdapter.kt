@@ -173,7 +173,7 @@ class TaskAdapter(
             holder.btn_start.setEnabled(false)
         }
         if (model.status != null) {
-            if (model.status == "sheduled") {
+            if (model.status == "scheduled") {
                 holder.btn_start.setText("Start")
             } else if (model.status == "Start") {
                 holder.btn_start.setText("Start Service")
