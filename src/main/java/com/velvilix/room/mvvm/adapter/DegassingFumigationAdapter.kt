@@ -56,7 +56,7 @@ class DegassingFumigationAdapter(
         val service = servieList[position]
         holder.tvStackNoValue.text = service.extraServiceName
         holder.tvQuantityValue.text = service.commodityInMT
-        holder.tvUnitValue.text = service.uom
+        holder.tvUnitValue.text = service.UOM
         holder.tvBagsValue.text = service.bagsQuantity
         holder.tvPackingValue.text = service.packingType
         holder.tvCommodityValue.text = service.commodityName
@@ -70,7 +70,7 @@ class DegassingFumigationAdapter(
             insectnum = insect
         }
         holder.tvInsectValue.text = insectnum
-        if (service.isSuccessful) {
+        if (service.IsSuccessful) {
             holder.isSuccessful.text = "Yes"
         } else {
             holder.isSuccessful.text = "No"

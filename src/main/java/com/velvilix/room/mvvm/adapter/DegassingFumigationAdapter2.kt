@@ -63,12 +63,12 @@ class DegassingFumigationAdapter2(
         val       extraServiceTable: DegassingFumigationTable = servieList.get(position)
         holder.tvStackNoValue.text =  extraServiceTable.extraServiceName
         holder.tvQuantityValue.text =  extraServiceTable.commodityInMT
-        holder.tvUnitValue.text =  extraServiceTable.uom
+        holder.tvUnitValue.text =  extraServiceTable.UOM
         holder.tvBagsValue.text =  extraServiceTable?.bagsQuantity
         holder.tvPackingValue.text =  extraServiceTable.packingType
         holder.tvCommodityValue.text = extraServiceTable.commodityName
 
-        if (extraServiceTable.isSuccessful) {
+        if (extraServiceTable.IsSuccessful) {
             holder.isSuccessful.setText("Yes")
         } else {
             holder.isSuccessful.setText("No")

@@ -63,20 +63,20 @@ class MaterialConsumeAdapter(
         val materialConsumptionResponse = materialConsumptionList[position]
 
         // a missing extra service name becomes empty, so the service name is shown instead
-        extraservicestring = materialConsumptionList.get(position).getExtraServiceName().toString().replace(
+        extraservicestring = materialConsumptionList.get(position).extraServiceName.toString().replace(
             "null",
             ""
         )
 
         if (TextUtils.isEmpty(extraservicestring)) {
-            holder.type.setText(materialConsumptionResponse.getService_name())
+            holder.type.setText(materialConsumptionResponse.service_name)
 
         } else {
             holder.type.setText(extraservicestring)
         }
 
-        holder.trade.setText(materialConsumptionResponse.getProductname())
-        holder.consumeQuantity.setText(materialConsumptionResponse.getCons_qty())
+        holder.trade.setText(materialConsumptionResponse.productname)
+        holder.consumeQuantity.setText(materialConsumptionResponse.cons_qty)
 
 
         if(flag1){

@@ -92,7 +92,7 @@ class DegassingCustomerFeedbackActivity : AppCompatActivity() {
             fumigationList = ArrayList(list)
             binding.linearServicView4.removeAllViews()
             for (f in list) {
-                CustomerFeedbackActivity.addServiceRow(binding.linearServicView4, f.ExtraServiceName)
+                CustomerFeedbackActivity.addServiceRow(binding.linearServicView4, f.extraServiceName)
             }
         }
     }
@@ -148,7 +148,7 @@ class DegassingCustomerFeedbackActivity : AppCompatActivity() {
                     finalDateTime, SessionManager.getInstance().latitude.toString(), SessionManager.getInstance().longitude.toString()
                 )
                 CustomerFeedbackActivity.uploadSignature(signImagePath, degassingModel!!.taskid, degassingModel!!.ServiceId, ServiceDetailId,
-                    degassingModel!!.ContractId, DegassingCustomerFeedbackActivityUploadSignatureClosure1x1(this))
+                    degassingModel!!.ContractId).enqueue(DegassingCustomerFeedbackActivityUploadSignatureClosure1x1(this))
             }
         }
         dialog.show()
@@ -159,7 +159,7 @@ class DegassingCustomerFeedbackActivity : AppCompatActivity() {
         val model = degassingModel!!
         val services = ArrayList<ServiceDetailIdNameRC>()
         for (f in fumigationList) {
-            services.add(ServiceDetailIdNameRC(f.ServiceDetailId.toIntOrNull(), f.ServiceName, f.RCServiceExtraDetId, f.ExtraServiceName))
+            services.add(ServiceDetailIdNameRC(f.ServiceDetailId.toIntOrNull(), f.ServiceName, f.RCServiceExtraDetId, f.extraServiceName))
         }
         val request = FinalSubmitRequestDG(
             model.taskid.toIntOrNull() ?: 0, model.ServiceId, ServiceDetailId.toIntOrNull() ?: 0, model.ContractId, model.ServiceType,

@@ -280,7 +280,7 @@ class DegassingFumigationActivity : AppCompatActivity(), PhotosAdapter.CloseBtnC
     private fun setInsectUpto2ForAll() {
         for (i in degassingAdapterArrayList.indices){
             val model = degassingAdapterArrayList[i]
-            degassingViewModel.updateFumigationDetails(context, model.RCServiceExtraDetId,"","","up to 2",model.isSuccessful)
+            degassingViewModel.updateFumigationDetails(context, model.RCServiceExtraDetId,"","","up to 2",model.IsSuccessful)
         }
     }
 
@@ -288,7 +288,7 @@ class DegassingFumigationActivity : AppCompatActivity(), PhotosAdapter.CloseBtnC
         for (i in degassingAdapterArrayList.indices){
             val model = degassingAdapterArrayList[i]
             if (model.noInsects == "up to 2"){
-                degassingViewModel.updateFumigationDetails(context, model.RCServiceExtraDetId,"","","0",model.isSuccessful)
+                degassingViewModel.updateFumigationDetails(context, model.RCServiceExtraDetId,"","","0",model.IsSuccessful)
             }
         }
     }
@@ -746,9 +746,9 @@ class DegassingFumigationActivity : AppCompatActivity(), PhotosAdapter.CloseBtnC
                     findViewById(android.R.id.content)
                 )
             } else {
-                serviceModel.isSuccessful = yesBtn.isChecked
+                serviceModel.IsSuccessful = yesBtn.isChecked
 
-                degassingViewModel.updateFumigationDetails(context,serviceModel.RCServiceExtraDetId,packingType.text.toString(),bags.text.toString(),noOfInsects.text.toString(),serviceModel.isSuccessful)
+                degassingViewModel.updateFumigationDetails(context,serviceModel.RCServiceExtraDetId,packingType.text.toString(),bags.text.toString(),noOfInsects.text.toString(),serviceModel.IsSuccessful)
 
                 if (binding.chemicalYes.isChecked){
                     removalOfChemicalPacks = "Yes"

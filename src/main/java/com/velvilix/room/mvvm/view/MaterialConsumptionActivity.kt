@@ -1067,7 +1067,7 @@ class MaterialConsumptionActivity : AppCompatActivity(), MaterialConsumeAdapter1
             reasonList.clear()
             if (mReason != null) {
                 for (i in mReason.indices) {
-                    reasonList.add(mReason[i].getReasonDescription()!!)
+                    reasonList.add(mReason[i].reasonDescription!!)
                 }
                 reasonList.add(1, "Other")
                 val adapter = ArrayAdapter<Any?>(

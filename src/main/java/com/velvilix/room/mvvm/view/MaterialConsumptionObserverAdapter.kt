@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionAdapter
 internal class MaterialConsumptionObserverAdapter<T>(private val function: (T) -> Unit)
     : Observer<T>, FunctionAdapter {
     override fun onChanged(value: T) = function(value)
-    override val functionDelegate: Function<*> = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun equals(other: Any?): Boolean {
         val thisFun = functionDelegate
