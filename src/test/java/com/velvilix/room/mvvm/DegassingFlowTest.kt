@@ -1,0 +1,87 @@
+package com.velvilix.room.mvvm
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.os.Environment
+import android.provider.MediaStore
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.velvilix.room.mvvm.view.DegassingCustomerFeedbackActivity
+import com.velvilix.room.mvvm.view.DegassingFumigationActivity
+import com.velvilix.room.mvvm.view.DegassingOperatorActivity
+import com.velvilix.room.mvvm.view.DegassingServiceCompleteInfoActivity
+import com.velvilix.room.mvvm.view.DegassingTaskActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class DegassingFlowTest {
+    @get:Rule val server = BackendRule()
+
+    private fun shows(activity: Activity, text: String): Boolean {
+        fun find(view: View): Boolean = (view is TextView && view.text.toString() == text) ||
+            (view is ViewGroup && (0 until view.childCount).any { find(view.getChildAt(it)) })
+        return find(activity.window.decorView)
+    }
+
+    private fun item(list: RecyclerView, id: Int): View {
+        waitFor { list.childCount > 0 }
+        return list.getChildAt(0).findViewById(id)
+    }
+
+    /** A photo taken with the camera app the activity asked, written where its FileProvider uri points. */
+    private fun takePhoto(fumigation: Activity) {
+        shadowOf(fumigation.application).grantPermissions(android.Manifest.permission.CAMERA)
+        fumigation.findViewById<View>(R.id.img_camera_before).performClick()
+        val camera = shadowOf(fumigation).nextStartedActivityForResult
+        val uri = camera.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        val file = File(fumigation.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "PestControlOperatorApp/" + uri.lastPathSegment)
+        file.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        shadowOf(fumigation).receiveResult(camera.intent, Activity.RESULT_OK, null)
+        fumigation.findViewById<View>(R.id.btn_add_photos).performClick()
+    }
+
+    @Test
+    fun degassingTaskFromTheDashboardToCompletion() {
+        val dashboard = openDashboard()
+        dashboard.findViewById<View>(R.id.cvDegassing).performClick()
+        val tasks = next(dashboard, DegassingTaskActivity::class.java)
+        item(tasks.findViewById(R.id.recyclerView), R.id.btn_start).performClick()
+        waitFor { query("SELECT status FROM DegassingDetail") == "Start" }
+        item(tasks.findViewById(R.id.recyclerView), R.id.btn_start).performClick()
+        val operators = next(tasks, DegassingOperatorActivity::class.java)
+        item(operators.findViewById(R.id.recyclerView_services), R.id.checkBox_services).performClick()
+        waitFor { query("SELECT IsInProgress FROM DegassingFumigationTable") == "1" }
+        operators.findViewById<View>(R.id.btn_next2).performClick()
+
+        val fumigation = next(operators, DegassingFumigationActivity::class.java)
+        fumigation.findViewById<View>(R.id.chemicalYes).performClick()
+        fumigation.findViewById<View>(R.id.successYes).performClick()
+        fumigation.findViewById<View>(R.id.btn_savenext).performClick()
+        waitFor { shows(fumigation, "Please Check Removal of Fumigation Cover") }
+        fumigation.findViewById<View>(R.id.coverYes).performClick()
+        repeat(3) { takePhoto(fumigation) }
+        fumigation.findViewById<View>(R.id.btn_savenext).performClick()
+
+        val feedback = next(fumigation, DegassingCustomerFeedbackActivity::class.java)
+        waitFor { feedback.findViewById<TextView>(R.id.edt_poc_mobile_no).text.toString() == "9876500012" }
+        signAndConfirm(feedback, server.backend, "9876500012")
+        next(feedback, DegassingServiceCompleteInfoActivity::class.java)
+
+        val submission = server.backend.submissions().single()
+        assertEquals("Degassing", submission.get("kind").asString)
+        assertEquals(6001, submission.get("ServiceDetailId").asInt)
+        assertEquals("Yes", submission.get("removalOfCovers").asString)
+        assertEquals(3, submission.get("observation_photos_names").asString.split(",").size)
+        assertTrue(server.backend.uploads().single().fileName().startsWith("sign"))
+    }
+}

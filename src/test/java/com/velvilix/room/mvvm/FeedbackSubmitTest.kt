@@ -1,0 +1,164 @@
+package com.velvilix.room.mvvm
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Context
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.velvilix.room.mvvm.model.ServiceModel
+import com.velvilix.room.mvvm.room.NBHCDatabase
+import com.velvilix.room.mvvm.utils.SessionManager
+import com.velvilix.room.mvvm.view.ConfirmDetailActivity
+import com.velvilix.room.mvvm.view.CustomerFeedbackActivity
+import com.velvilix.room.mvvm.view.DashboardActivity
+import com.velvilix.room.mvvm.view.MaterialConsumptionActivity
+import com.velvilix.room.mvvm.view.ServiceCompleteInfoActivity
+import com.velvilix.room.mvvm.viewmodel.CompletedServicesViewModel
+import com.velvilix.room.mvvm.viewmodel.ServiceDetailViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import stubs.backend.BackendStub
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/** op001 as LoginActivity leaves the app, attendance marked today; the dashboard has downloaded the stand-in's work. */
+fun openDashboard(): DashboardActivity {
+    val app = ApplicationProvider.getApplicationContext<Context>()
+    // the database outlives a test (a static of the app): start from empty tables
+    Thread { NBHCDatabase.getDataseClient(app).clearAllTables() }.apply { start(); join() }
+    app.getSharedPreferences("ShearedPref", Context.MODE_PRIVATE).edit().putString("Emp_SystemId", "op001")
+        .putString("Emp_Name", "Rahul Sharma").putInt("ZoneId", 1).commit()
+    val session = SessionManager.getInstance()
+    session.setIsAttendanceTaken(true)
+    session.setLastAttendanceDate(SimpleDateFormat("dd/MM/yyyy", Locale.US).format(Date()))
+    session.setVideoDate(SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date()))
+    val dashboard = Robolectric.buildActivity(DashboardActivity::class.java).setup().get()
+    dashboard.findViewById<View>(R.id.btnRefresh).performClick()
+    waitFor { query("SELECT COUNT(*) FROM TaskDetail") == "2" && query("SELECT COUNT(*) FROM DegassingDetail") == "1" }
+    return dashboard
+}
+
+fun query(sql: String): String? {
+    val cursor = NBHCDatabase.getDataseClient(ApplicationProvider.getApplicationContext()).openHelper.readableDatabase.query(sql)
+    return cursor.use { if (it.moveToFirst()) it.getString(0) else null }
+}
+
+/** The activity [from] started last, created and resumed. */
+fun <T : Activity> next(from: Activity, type: Class<T>): T {
+    var intent: Intent? = null
+    waitFor { intent = shadowOf(from).nextStartedActivity; intent != null }
+    assertEquals(type.name, intent!!.component!!.className)
+    return Robolectric.buildActivity(type, intent).setup().get()
+}
+
+/** Signs, asks for the service completion code, refuses a wrong one, then enters the one the stand-in sent to [mobile]. */
+fun signAndConfirm(feedback: Activity, backend: BackendStub, mobile: String) {
+    feedback.findViewById<View>(R.id.sign_here).performClick()
+    ShadowDialog.getLatestDialog().findViewById<View>(R.id.buttonOk).performClick()
+    feedback.findViewById<View>(R.id.btn_submit).performClick()
+    var otpDialog: Dialog? = null
+    waitFor { otpDialog = ShadowDialog.getLatestDialog(); otpDialog!!.findViewById<View>(R.id.edt_otp) != null }
+    assertTrue(otpDialog!!.findViewById<TextView>(R.id.txt_timer).text.startsWith("Resend the Service Completion Code in sec - "))
+    otpDialog!!.findViewById<EditText>(R.id.edt_otp).setText("000000")
+    otpDialog!!.findViewById<View>(R.id.btn1_ok).performClick()
+    assertEquals("Please Enter Valid Service Completion Code", ShadowToast.getTextOfLatestToast())
+    assertTrue(backend.uploads().isEmpty())
+    otpDialog!!.findViewById<EditText>(R.id.edt_otp).setText(backend.lastOtp(mobile))
+    otpDialog!!.findViewById<View>(R.id.btn1_ok).performClick()
+}
+
+@RunWith(RobolectricTestRunner::class)
+class FeedbackSubmitTest {
+    @get:Rule val server = BackendRule()
+
+    /** The material step of [serviceId]'s task, its services ticked as OperatorActivity ticks them. */
+    private fun materials(serviceId: String, key: String, service: ServiceModel): MaterialConsumptionActivity {
+        openDashboard()
+        val app = ApplicationProvider.getApplicationContext<Context>()
+        val taskid = query("SELECT task_id FROM TaskDetail WHERE ServiceId = '$serviceId'")!!
+        service.taskid = taskid
+        service.serviceChecked = "Y"
+        if (key == "AMC") ServiceDetailViewModel().updateServiceDetails(app, service) else ServiceDetailViewModel().updateServiceDetailsRC(app, service)
+        waitFor { query("SELECT COUNT(*) FROM ServiceDetailTable WHERE serviceChecked = 'Y'") == "1" }
+        val intent = Intent(app, MaterialConsumptionActivity::class.java).putExtra("taskid", taskid).putExtra("isInhouseService", false)
+            .putExtra("from", "fumigation").putExtra("finalstatus", "").putExtra("servicelist", arrayListOf(service))
+            .putExtra("service", service.service_name).putExtra("address", "").putExtra("key", key)
+        return Robolectric.buildActivity(MaterialConsumptionActivity::class.java, intent).setup().get()
+    }
+
+    /** From the material step through review and feedback to the completion screen; the stand-in then lists the task as completed. */
+    private fun submit(material: MaterialConsumptionActivity, serviceId: String, mobile: String, kind: String) {
+        material.findViewById<View>(R.id.btn_next).performClick()
+        val confirm = next(material, ConfirmDetailActivity::class.java)
+        confirm.findViewById<View>(R.id.btn_confirm).performClick()
+        val feedback = next(confirm, CustomerFeedbackActivity::class.java)
+        waitFor { feedback.findViewById<EditText>(R.id.edt_poc_mobile_no).text.toString() == mobile }
+        signAndConfirm(feedback, server.backend, mobile)
+        next(feedback, ServiceCompleteInfoActivity::class.java)
+
+        val upload = server.backend.uploads().single()
+        assertEquals(serviceId, upload.fields()["ServiceId"])
+        val submission = server.backend.submissions().single()
+        assertEquals(kind, submission.get("kind").asString)
+        assertEquals(serviceId, submission.get("ServiceId").asString)
+        assertEquals(upload.fileName(), submission.get("customer_sign_img").asString)
+
+        val completed = CompletedServicesViewModel()
+        completed.getCompletedServicesFromServer("op001")
+        waitFor { completed.completedServiceLiveData?.value != null }
+        assertTrue(completed.completedServiceLiveData!!.value!!.innerObject!!.assignService!!.any { it.serviceId == serviceId })
+    }
+
+    @Test
+    fun amcTaskFromMaterialsToCompletion() {
+        val service = ServiceModel()
+        service.service_name = "General Pest Management"
+        service.serviceDetailId = "5001"
+        val material = materials("3001", "AMC", service)
+        material.findViewById<EditText>(R.id.spn_service1).setText("General Pest Management")
+        waitFor { material.findViewById<android.widget.AutoCompleteTextView>(R.id.spn_trade).adapter?.count == 1 }
+        material.findViewById<EditText>(R.id.spn_trade).setText("Cypermethrin 10% EC")
+        waitFor { material.findViewById<View>(R.id.linear_material_details).visibility == View.VISIBLE }
+        material.findViewById<View>(R.id.btn_add_material).performClick()
+        assertEquals("Please enter Consume Quantity", ShadowToast.getTextOfLatestToast())
+        material.findViewById<EditText>(R.id.edt_til_consumption).setText("400")
+        material.findViewById<View>(R.id.btn_add_material).performClick()
+        submit(material, "3001", "9876500011", "AMC")
+        assertEquals("400", server.backend.submissions().single().getAsJsonArray("operatorMetrial")[0].asJsonObject.get("consume_quantity").asString)
+    }
+
+    @Test
+    fun rcTaskWithAlpPouchesToCompletion() {
+        val service = ServiceModel()
+        service.service_name = "Stack Fumigation - ALP"
+        service.extraServiceName = "Stack 1"
+        service.RCServiceExtraDetId = "7001"
+        service.service_id = 5002
+        val material = materials("3002", "RC", service)
+        material.findViewById<EditText>(R.id.spn_service1).setText("Stack 1")
+        waitFor { material.findViewById<android.widget.AutoCompleteTextView>(R.id.spn_trade).adapter?.count == 1 }
+        material.findViewById<EditText>(R.id.spn_trade).setText("Aluminium Phosphide 56%")
+        waitFor { material.findViewById<View>(R.id.linear_material_detailsrc).visibility == View.VISIBLE }
+        // dosage code 2 is 9 g/MT over 50 MT: 450 g, in 34 g pouches 14 of them
+        material.findViewById<View>(R.id.radioButton1).performClick()
+        assertEquals("14", material.findViewById<EditText>(R.id.edt_pouch).text.toString())
+        assertEquals("476", material.findViewById<EditText>(R.id.edt_both).text.toString())
+        material.findViewById<View>(R.id.btn_add_materialrc).performClick()
+        submit(material, "3002", "9876500012", "RC")
+        val used = server.backend.submissions().single().getAsJsonArray("operatorMetrial")[0].asJsonObject
+        assertEquals("476", used.get("consume_quantity").asString)
+        assertEquals("14", used.get("pouch").asString)
+    }
+}
