@@ -7,8 +7,8 @@ class CheckListModel : Serializable {
     var container_id: String? = null
     var container_name: String? = null
     var RCServiceExtraDetId: String? = null
-    var extraServiceName: String? = null
-    var serviceTreatmentId: String? = null
+    var ExtraServiceName: String? = null
+    var ServiceTreatmentId: String? = null
     var checklist_id: String? = null
     var checklistname: String? = null
     var yes: String? = null

@@ -2,7 +2,7 @@ package com.velvilix.room.mvvm.model
 
 class ContainerModel(var task_id:String,
                      var container_id: String,
-                     var extraServiceName:String
+                     var ExtraServiceName:String
 ) {
 
 }

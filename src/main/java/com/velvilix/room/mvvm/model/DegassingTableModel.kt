@@ -7,7 +7,7 @@ import androidx.room.PrimaryKey
 data class DegassingTableModel(
     var taskid: String,
     var ServiceId: String,
-    var serviceDetailId: String,
+    var ServiceDetailId: String,
     var ContractId: String,
     var date: String,
     var status: String,

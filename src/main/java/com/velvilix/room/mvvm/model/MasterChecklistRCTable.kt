@@ -2,12 +2,12 @@ package com.velvilix.room.mvvm.model
 
 data class MasterChecklistRCTable(
 
-    var serviceTreatmentId: String,
+    var ServiceTreatmentId: String,
     var RCCheckListId: String,
     var CLName: String,
-    var col1: String,
-    var col2: String,
-    var col3: String,
+    var Col1: String,
+    var Col2: String,
+    var Col3: String,
 
     ) {
     var Id: Int?=null

@@ -7,12 +7,12 @@ class MaterialConsumption : Serializable {
     var taskid: String? = null
     var unit: String? = null
     var stockid: String? = null
-    var serviceId: String? = null
-    var serviceDetailId: String? = null
+    var ServiceId: String? = null
+    var ServiceDetailId: String? = null
     var RCServiceExtraDetId: String? = null
-    var serviceTreatmentId: String? = null
+    var ServiceTreatmentId: String? = null
     var UOMId: Int? = null
-    var materialId: Int? = null
+    var MaterialId: Int? = null
     var cons_qty: String? = null
     var assigned_qty: String? = null
     var UOMName: String? = null
@@ -21,7 +21,7 @@ class MaterialConsumption : Serializable {
     var method_of_application: String? = null
     var pesticides_to_be_used: String? = null
     var alp: String? = null
-    var extraServiceName: String? = null
+    var ExtraServiceName: String? = null
     var flag: String? = null
     var reason: String? = null
     var pouch: String? = null

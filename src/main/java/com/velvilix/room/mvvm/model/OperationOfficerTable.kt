@@ -4,7 +4,7 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 @Entity(tableName = "OperationOfficer")
-class OperationOfficerTable(var operationOfficerName: String, var operationOfficer_ldapid: String, var UpdateFlag: String, var mobile: String) {
+class OperationOfficerTable(var OperationOfficerName: String, var OperationOfficer_ldapid: String, var UpdateFlag: String, var Mobile: String) {
     @PrimaryKey(autoGenerate = true)
     var Id: Int? = null
 }

@@ -4,7 +4,7 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 @Entity(tableName = "Operator")
-class OperatorTable(var operatorName: String, var operator_ldapid: String, var UpdateFlag: String) {
+class OperatorTable(var OperatorName: String, var Operator_ldapid: String, var UpdateFlag: String) {
     @PrimaryKey(autoGenerate = true)
     var Id: Int? = null
 }

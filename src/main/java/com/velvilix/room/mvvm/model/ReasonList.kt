@@ -4,7 +4,7 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 @Entity(tableName = "ReasonList")
-data class ReasonList(var reasonId: String, var reasonDescription: String) {
+data class ReasonList(var ReasonId: String, var ReasonDescription: String) {
     @PrimaryKey(autoGenerate = true)
     var Id: Int? = null
 }

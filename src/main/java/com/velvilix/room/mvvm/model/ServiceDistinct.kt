@@ -7,7 +7,7 @@ class ServiceDistinct(
     var taskid: String,
 
     @ColumnInfo
-    var serviceDetailId: String,
+    var ServiceDetailId: String,
 
     @ColumnInfo
     var service_name: String,
@@ -19,5 +19,5 @@ class ServiceDistinct(
     var Dosage: String,
 
     @ColumnInfo
-    var serviceTreatmentId: String
+    var ServiceTreatmentId: String
 )

@@ -10,7 +10,7 @@ class ServiceModel() : Serializable {
     var type_of_insects : String? = null
     var area : String? = null
     var volume : String? = null
-    var dosage: String? = ""
+    var Dosage: String? = ""
     var UOM: String? = ""
     var UOMId: Int? = 0
     var UOMName: String? = ""
@@ -22,12 +22,12 @@ class ServiceModel() : Serializable {
     var commodity_in_mt : String? = null
     var reason: String? = null
     var reasonRemark : String? = null
-    var serviceDetailId: String? = null
-    var selectedDosage: String = ""
+    var ServiceDetailId: String? = null
+    var SelectedDosage: String = ""
 
     var RCServiceExtraDetId: String? = null
-    var extraServiceName: String? = null
-    var serviceTreatmentId: String? = null
+    var ExtraServiceName: String? = null
+    var ServiceTreatmentId: String? = null
 
     override fun toString(): String {
         return super.toString()

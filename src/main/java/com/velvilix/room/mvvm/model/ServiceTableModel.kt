@@ -9,7 +9,7 @@ class ServiceTableModel(
     @ColumnInfo
     var taskid : String,
     @ColumnInfo
-    var serviceDetailId: Int,
+    var ServiceDetailId: Int,
     @ColumnInfo
     var service_name: String,
     @ColumnInfo
@@ -44,14 +44,14 @@ class ServiceTableModel(
     @ColumnInfo
     var RCServiceExtraDetId: String,  // Extra Service
     @ColumnInfo
-    var extraServiceName: String,  // Extra Name
+    var ExtraServiceName: String,  // Extra Name
     @ColumnInfo
-    var serviceTreatmentId: String,
+    var ServiceTreatmentId: String,
 
     @ColumnInfo
-    var dosage: String,
+    var Dosage: String,
     @ColumnInfo
-    var selectedDosage: String = "",
+    var SelectedDosage: String = "",
     @ColumnInfo
     var UOM: String,
     @ColumnInfo

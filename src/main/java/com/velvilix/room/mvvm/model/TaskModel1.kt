@@ -45,12 +45,12 @@ class TaskModel1 : Serializable {
      var internal_user_mobile_no: String? = null
      var IsInProgress = false
      var IsInhouseService = false
-     var proposedQty : Double? = 0.0
-     var wareHouseName : String? = ""
+     var ProposedQty : Double? = 0.0
+     var WareHouseName : String? = ""
      var SupervisorName : String? = null
      var SupervisorEmail : String? = null
      var SupervisorMobile : String? = null
-     var serviceDetailId : String? = null
-     var contractId : String? = null
+     var ServiceDetailId : String? = null
+     var ContractId : String? = null
      var ServiceId : String? = null
 }

@@ -5,11 +5,11 @@ import androidx.room.PrimaryKey
 data class TaskModelList(
     var task_id: String,
     var ServiceId: String,
-    var serviceDetailId: String,
+    var ServiceDetailId: String,
     var ContractId: String,
     var date: String,
     var status: String,
-    var serviceType: String,
+    var ServiceType: String,
     var service: String,
     var service_name: String,
     var technician_name: String,
@@ -60,25 +60,4 @@ data class TaskModelList(
     @PrimaryKey(autoGenerate = true)
 
     var Id: Int? = null
-
-    // A task as the dashboard builds it from an assigned service (DashboardActivity.4.kt)
-    constructor(
-        taskid: String, serviceId: String, serviceDetailId: String, contractId: String, schedule_date: String,
-        status: String, serviceType: String, serviceName: String, clientName: String, address: String, mobile_no: Long,
-        operator_name: String, operator_ldap_id: String, emp_address: String, emp_contract_id: String,
-        emp_contract_name: String, op_updateFlag: String, op_mobile_no: String, checklist: String,
-        furnigation_calculator: String, emp_operator_name: String, emp_operator_mobile: String,
-        emp_contract_amc_name: String, emp_contract_amc_no: String, pd_location_name: String,
-        contract_location_name: String, contract_start_date: String, contract_till_date: String,
-        contract_location_address: String, poc_name: String, poc_email: String, poc_mobileno: String,
-        pd_employeecode: String, pd_designation: String, ins_contact_person: String, ins_designation: String,
-        ins_mobile_no: String, firm_name: String, firm_address: String, firm_mobile: String, firm_email: String,
-        firm_gst_no: String, taskpriority: String, isInProgress: Boolean, flag_in_house_service: Boolean,
-        supervisorEmail: String, supervisorMobile: String, supervisorName: String, proposedQty: Double?,
-        warehouse_id: String, warehouse_name: String, isSaveResource: Boolean, task_id: Int
-    ) : this(task_id.toString(), serviceId, serviceDetailId, contractId, schedule_date, status, serviceType, serviceName,
-        clientName, operator_name, address, mobile_no, "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "",
-        "", "", operator_name, "", poc_name, poc_email, poc_mobileno, pd_employeecode, pd_designation, "", "", "", "", "",
-        taskpriority, isInProgress, flag_in_house_service, supervisorEmail, supervisorMobile, supervisorName, proposedQty,
-        "", warehouse_name)
 }

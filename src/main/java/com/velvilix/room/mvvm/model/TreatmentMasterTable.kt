@@ -8,7 +8,7 @@ class TreatmentMasterTable {
     var id : Int? = null
     var ServiceTreatmentId : String
     var ServiceName : String
-    var pestCovered : String
+    var PestCovered : String
 
     constructor(
         ServiceTreatmentId: String,
@@ -17,6 +17,6 @@ class TreatmentMasterTable {
     ) {
         this.ServiceTreatmentId = ServiceTreatmentId
         this.ServiceName = ServiceName
-        this.pestCovered = PestCovered
+        this.PestCovered = PestCovered
     }
 }

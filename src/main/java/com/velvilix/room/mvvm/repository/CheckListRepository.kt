@@ -49,8 +49,8 @@ class CheckListRepository {
                     checklistTable.container_id.toString(),
                     checklistTable.container_name.toString(),
                     checklistTable.RCServiceExtraDetId.toString(),
-                    checklistTable.extraServiceName.toString(),
-                    checklistTable.serviceTreatmentId.toString(),
+                    checklistTable.ExtraServiceName.toString(),
+                    checklistTable.ServiceTreatmentId.toString(),
                     checklistTable.checklist_id.toString(),
                     checklistTable.checklistname.toString(),
                     checklistTable.yes.toString(),
@@ -232,7 +232,7 @@ class CheckListRepository {
         private fun updateChecklistRecord(context: Context, checkListModel: CheckListModel) {
             nbhcDatabase = initializeDB(context)
             nbhcDatabase!!.loginDao().updateChecklist(checkListModel.selected_value.toString(), checkListModel.task_id.toString(),
-                checkListModel.extraServiceName.toString(), checkListModel.checklist_id.toString())
+                checkListModel.ExtraServiceName.toString(), checkListModel.checklist_id.toString())
         }
 
         private fun updateSelectedDosageRecord(context: Context, taskid: String, SelectedDosage: String, ExtraServiceName: String) {
@@ -243,7 +243,7 @@ class CheckListRepository {
         private fun updatedeleteChecklistRecord(context: Context, checkListModel: CheckListModel) {
             nbhcDatabase = initializeDB(context)
             nbhcDatabase!!.loginDao().updatedeleteChecklist(checkListModel.selected_value.toString(),
-                checkListModel.task_id.toString(), checkListModel.extraServiceName.toString())
+                checkListModel.task_id.toString(), checkListModel.ExtraServiceName.toString())
         }
 
         private fun taskExistDetails(context: Context, checklist_id: String, rcServiceExtraDetId: String): Int {
@@ -258,9 +258,9 @@ class CheckListRepository {
 
         private fun updateMasterChecklistRecord(context: Context, masterChecklistRCResponse: MasterChecklistRCTable) {
             nbhcDatabase = initializeDB(context)
-            nbhcDatabase!!.loginDao().updateMasterChecklist(masterChecklistRCResponse.serviceTreatmentId,
-                masterChecklistRCResponse.CLName, masterChecklistRCResponse.col1, masterChecklistRCResponse.col2,
-                masterChecklistRCResponse.col3, masterChecklistRCResponse.RCCheckListId)
+            nbhcDatabase!!.loginDao().updateMasterChecklist(masterChecklistRCResponse.ServiceTreatmentId,
+                masterChecklistRCResponse.CLName, masterChecklistRCResponse.Col1, masterChecklistRCResponse.Col2,
+                masterChecklistRCResponse.Col3, masterChecklistRCResponse.RCCheckListId)
         }
 
         fun getMasterdata(

@@ -20,7 +20,7 @@ internal class MaterialConsumptionRepositoryCompanionUpdateServiceMaterialRCClos
                 materialConsumption.method_of_application.toString(),
                 materialConsumption.unit.toString(),
                 materialConsumption.assigned_qty.toString(),
-                materialConsumption.flag.toString()
+                materialConsumption.Flag.toString()
             )
     }
 }

@@ -45,8 +45,8 @@ class OperationOfficerRepository {
         fun updateOperationOfficerDetails(context: Context,operationOfficerTable: OperationOfficerTable){
             nbhcDatabase = initializeDB(context)
             CoroutineScope(Dispatchers.IO).launch {
-                nbhcDatabase!!.loginDao().updateOperationOfficerDetails(operationOfficerTable.operationOfficerName,
-                operationOfficerTable.operationOfficer_ldapid,operationOfficerTable.mobile)
+                nbhcDatabase!!.loginDao().updateOperationOfficerDetails(operationOfficerTable.OperationOfficerName,
+                operationOfficerTable.OperationOfficer_ldapid,operationOfficerTable.Mobile)
             }
         }
 

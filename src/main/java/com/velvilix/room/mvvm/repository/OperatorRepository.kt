@@ -47,7 +47,7 @@ class OperatorRepository {
 
             nbhcDatabase = initializeDB(context)
             CoroutineScope(Dispatchers.IO).launch {
-                nbhcDatabase!!.loginDao().updateOperatorDetails(operatorTable.operatorName,operatorTable.operator_ldapid)
+                nbhcDatabase!!.loginDao().updateOperatorDetails(operatorTable.OperatorName,operatorTable.Operator_ldapid)
             }
         }
         fun getOperatorDetails(context: Context): LiveData<List<OperatorTable>>?{

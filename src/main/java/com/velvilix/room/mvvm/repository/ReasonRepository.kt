@@ -68,7 +68,7 @@ class ReasonRepository {
         fun updateReasonDetails(context: Context, reason: ReasonList) {
             nbhcDatabase = initializeDB(context)
             CoroutineScope(Dispatchers.IO).launch {
-                nbhcDatabase!!.loginDao().updateReasonDetails(reason.reasonDescription,reason.reasonId);
+                nbhcDatabase!!.loginDao().updateReasonDetails(reason.ReasonDescription,reason.ReasonId);
             }
         }
 

@@ -15,7 +15,7 @@ internal class ServiceDetailsRepositoryCompanionUpdateServiceDetailsClosure(
         ServiceDetailsRepository.nbhcDatabase = ServiceDetailsRepository.initializeDB(context)
 
         ServiceDetailsRepository.nbhcDatabase!!.loginDao().updateServiceDetails(
-            serviceModel.serviceDetailId.toString().toInt(),
+            serviceModel.ServiceDetailId.toString().toInt(),
             serviceModel.consumeQunatity.toString(),
             serviceModel.reason.toString(),
             serviceModel.reasonRemark.toString(),

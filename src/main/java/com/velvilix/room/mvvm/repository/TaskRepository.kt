@@ -39,17 +39,17 @@ class TaskRepository {
         }
 
         fun updatetaskDetails(context: Context, taskModel: TaskModel1) {
-            Log.e("updatetaskDetails", " taskid -> " + taskModel.task_id + "  " + ",  ServiceDetailId   " + taskModel.serviceDetailId + "   " + ",  ContractId   -->> " + taskModel.contractId + " ")
+            Log.e("updatetaskDetails", " taskid -> " + taskModel.task_id + "  " + ",  ServiceDetailId   " + taskModel.ServiceDetailId + "   " + ",  ContractId   -->> " + taskModel.ContractId + " ")
             nbhcDatabase = initializeDB(context)
             CoroutineScope(Dispatchers.IO).launch {
-                nbhcDatabase!!.loginDao().updatetaskDetails(taskModel.task_id.toString(), taskModel.serviceDetailId.toString(), taskModel.contractId.toString(), taskModel.date.toString(), taskModel.status.toString(), taskModel.service.toString(), taskModel.service_name.toString(), taskModel.technician_name.toString(), taskModel.address.toString(), taskModel.mobile_no!!, taskModel.poc_name.toString(), taskModel.poc_mobile_no.toString(), taskModel.poc_employee_code.toString(), taskModel.poc_emp_designation.toString(), taskModel.flag.toString())
+                nbhcDatabase!!.loginDao().updatetaskDetails(taskModel.task_id.toString(), taskModel.ServiceDetailId.toString(), taskModel.ContractId.toString(), taskModel.date.toString(), taskModel.status.toString(), taskModel.service.toString(), taskModel.service_name.toString(), taskModel.technician_name.toString(), taskModel.address.toString(), taskModel.mobile_no!!, taskModel.poc_name.toString(), taskModel.poc_mobile_no.toString(), taskModel.poc_employee_code.toString(), taskModel.poc_emp_designation.toString(), taskModel.flag.toString())
             }
         }
 
         fun updatetaskDetail(context: Context, taskModel: TaskModel1) {
             nbhcDatabase = initializeDB(context)
             CoroutineScope(Dispatchers.IO).launch {
-                nbhcDatabase!!.loginDao().updatetaskDetail(taskModel.task_id.toString(), taskModel.serviceDetailId.toString(), taskModel.contractId.toString(), taskModel.date.toString(), taskModel.service.toString(), taskModel.service_name.toString(), taskModel.technician_name.toString(), taskModel.address.toString(), taskModel.mobile_no!!, taskModel.poc_name.toString(), taskModel.poc_mobile_no.toString(), taskModel.poc_employee_code.toString(), taskModel.poc_emp_designation.toString(), taskModel.flag.toString())
+                nbhcDatabase!!.loginDao().updatetaskDetail(taskModel.task_id.toString(), taskModel.ServiceDetailId.toString(), taskModel.ContractId.toString(), taskModel.date.toString(), taskModel.service.toString(), taskModel.service_name.toString(), taskModel.technician_name.toString(), taskModel.address.toString(), taskModel.mobile_no!!, taskModel.poc_name.toString(), taskModel.poc_mobile_no.toString(), taskModel.poc_employee_code.toString(), taskModel.poc_emp_designation.toString(), taskModel.flag.toString())
             }
         }
 

@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 internal class TaskRepositoryCompanionUpdatetaskDetailClosure(val taskModel: TaskModel1) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope){
         TaskRepository.nbhcDatabase!!.loginDao().updatetaskDetail(taskModel.task_id.toString(),
-                                                                  taskModel.serviceDetailId.toString(),
-                                                                  taskModel.contractId.toString(),
+                                                                  taskModel.ServiceDetailId.toString(),
+                                                                  taskModel.ContractId.toString(),
                                                                   taskModel.date.toString(),
                                                                   taskModel.service.toString(),
                                                                   taskModel.service_name.toString(),

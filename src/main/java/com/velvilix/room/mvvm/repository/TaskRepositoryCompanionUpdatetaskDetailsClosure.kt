@@ -12,8 +12,8 @@ internal class TaskRepositoryCompanionUpdatetaskDetailsClosure(
         TaskRepository.nbhcDatabase!!.loginDao()
                 .updatetaskDetails(
                  taskModel.task_id.toString(),
-                 taskModel.serviceDetailId.toString(),
-                 taskModel.contractId.toString(),
+                 taskModel.ServiceDetailId.toString(),
+                 taskModel.ContractId.toString(),
                  taskModel.date.toString(),
                  taskModel.status.toString(),
                  taskModel.service.toString(),
