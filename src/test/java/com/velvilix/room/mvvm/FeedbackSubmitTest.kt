@@ -125,7 +125,7 @@ class FeedbackSubmitTest {
     fun amcTaskFromMaterialsToCompletion() {
         val service = ServiceModel()
         service.service_name = "General Pest Management"
-        service.serviceDetailId = "5001"
+        service.ServiceDetailId = "5001"
         val material = materials("3001", "AMC", service)
         material.findViewById<EditText>(R.id.spn_service1).setText("General Pest Management")
         waitFor { material.findViewById<android.widget.AutoCompleteTextView>(R.id.spn_trade).adapter?.count == 1 }
@@ -143,7 +143,7 @@ class FeedbackSubmitTest {
     fun rcTaskWithAlpPouchesToCompletion() {
         val service = ServiceModel()
         service.service_name = "Stack Fumigation - ALP"
-        service.extraServiceName = "Stack 1"
+        service.ExtraServiceName = "Stack 1"
         service.RCServiceExtraDetId = "7001"
         service.service_id = 5002
         val material = materials("3002", "RC", service)

@@ -54,13 +54,13 @@ class DegassingFumigationAdapter(
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         val service = servieList[position]
-        holder.tvStackNoValue.text = service.extraServiceName
-        holder.tvQuantityValue.text = service.commodityInMT
+        holder.tvStackNoValue.text = service.ExtraServiceName
+        holder.tvQuantityValue.text = service.CommodityInMT
         holder.tvUnitValue.text = service.UOM
-        holder.tvBagsValue.text = service.bagsQuantity
-        holder.tvPackingValue.text = service.packingType
-        holder.tvCommodityValue.text = service.commodityName
-        var getInsect = "${service.noInsects}"
+        holder.tvBagsValue.text = service.BagsQuantity
+        holder.tvPackingValue.text = service.PackingType
+        holder.tvCommodityValue.text = service.CommodityName
+        var getInsect = "${service.NoInsects}"
         var insect = getInsect.replace("null", "")
         var insectnum = ""
         // A missing count or "up to 2" is shown as 0

@@ -61,12 +61,12 @@ class DegassingFumigationAdapter2(
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
 
         val       extraServiceTable: DegassingFumigationTable = servieList.get(position)
-        holder.tvStackNoValue.text =  extraServiceTable.extraServiceName
-        holder.tvQuantityValue.text =  extraServiceTable.commodityInMT
+        holder.tvStackNoValue.text =  extraServiceTable.ExtraServiceName
+        holder.tvQuantityValue.text =  extraServiceTable.CommodityInMT
         holder.tvUnitValue.text =  extraServiceTable.UOM
-        holder.tvBagsValue.text =  extraServiceTable?.bagsQuantity
-        holder.tvPackingValue.text =  extraServiceTable.packingType
-        holder.tvCommodityValue.text = extraServiceTable.commodityName
+        holder.tvBagsValue.text =  extraServiceTable?.BagsQuantity
+        holder.tvPackingValue.text =  extraServiceTable.PackingType
+        holder.tvCommodityValue.text = extraServiceTable.CommodityName
 
         if (extraServiceTable.IsSuccessful) {
             holder.isSuccessful.setText("Yes")

@@ -54,8 +54,8 @@ class DegassingTaskAdapter(
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         val model = arrayList[position]
         // A missing service detail id is rendered as "null"; strip it before showing
-        if (!TextUtils.isEmpty(model.serviceDetailId.toString().replace("null",""))) {
-            holder.serviceIdTV.setText("Service id - ${model.serviceDetailId.toString().replace("null","")}")
+        if (!TextUtils.isEmpty(model.ServiceDetailId.toString().replace("null",""))) {
+            holder.serviceIdTV.setText("Service id - ${model.ServiceDetailId.toString().replace("null","")}")
             holder.serviceIdTV.visibility = View.VISIBLE
         } else {
             holder.serviceIdTV.visibility = View.GONE
@@ -85,7 +85,7 @@ class DegassingTaskAdapter(
         holder.txt_areaa.setPadding(0, 0, rightPadding, 0)
         holder.txt_areaa.text = "Area"
         if (model.taskid != null) {
-            setServices(model.serviceDetailId.toString(), holder.linear_servic_view,degassingViewModel,holder)
+            setServices(model.ServiceDetailId.toString(), holder.linear_servic_view,degassingViewModel,holder)
         }
         holder.itemView.setOnClickListener {
             if (model.status == "Reported") {

@@ -63,7 +63,7 @@ class MaterialConsumeAdapter(
         val materialConsumptionResponse = materialConsumptionList[position]
 
         // a missing extra service name becomes empty, so the service name is shown instead
-        extraservicestring = materialConsumptionList.get(position).extraServiceName.toString().replace(
+        extraservicestring = materialConsumptionList.get(position).ExtraServiceName.toString().replace(
             "null",
             ""
         )

@@ -68,7 +68,7 @@ class ConfirmDetailActivity : AppCompatActivity(), OperatorAdapter.CloseBtnClick
         CustomerFeedbackActivity.setActionBar(this, "Confirm Details")
 
         for (s in serviceList1) {
-            CustomerFeedbackActivity.addServiceRow(binding.linearServicView3, if (key_RC == "AMC") "${s.service_name}" else "${s.extraServiceName}")
+            CustomerFeedbackActivity.addServiceRow(binding.linearServicView3, if (key_RC == "AMC") "${s.service_name}" else "${s.ExtraServiceName}")
         }
         binding.imgDown3.setOnClickListener {
             binding.linearDownView3.visibility =
@@ -106,7 +106,7 @@ class ConfirmDetailActivity : AppCompatActivity(), OperatorAdapter.CloseBtnClick
             for (m in list.filter { !TextUtils.isEmpty(it.cons_qty) }) {
                 val model = MaterialConsumption()
                 model.service_name = m.service_name
-                model.extraServiceName = m.extraServiceName
+                model.ExtraServiceName = m.ExtraServiceName
                 model.productname = m.productname
                 model.cons_qty = m.cons_qty
                 materialList.add(model)
@@ -176,7 +176,7 @@ class ConfirmDetailActivity : AppCompatActivity(), OperatorAdapter.CloseBtnClick
             fumigationList.clear()
             for (s in list) {
                 val model = ServiceModel()
-                model.extraServiceName = s.extraServiceName
+                model.ExtraServiceName = s.ExtraServiceName
                 model.commodity = s.commodity
                 model.area = s.area
                 model.volume = s.volume

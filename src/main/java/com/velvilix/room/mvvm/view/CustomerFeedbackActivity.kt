@@ -147,7 +147,7 @@ class CustomerFeedbackActivity : AppCompatActivity() {
                 binding.edtEmpCode.setText(task.poc_employee_code)
                 binding.edtEmpDesignation.setText(task.poc_emp_designation)
                 binding.valueServiceID.text = task.ServiceId
-                binding.valueServiceDetailID.text = task.serviceDetailId
+                binding.valueServiceDetailID.text = task.ServiceDetailId
                 binding.valueContractID.text = task.ContractId
             }
         }
@@ -171,7 +171,7 @@ class CustomerFeedbackActivity : AppCompatActivity() {
                 serviceListRC.addAll(services)
                 binding.linearServicView4.removeAllViews()
                 for (s in services) {
-                    addServiceRow(binding.linearServicView4, s.extraServiceName)
+                    addServiceRow(binding.linearServicView4, s.ExtraServiceName)
                 }
             }
             checkListViewModel.getCompleteCheckList(context, taskid).observe(this) { checkList = ArrayList(it) }
@@ -220,7 +220,7 @@ class CustomerFeedbackActivity : AppCompatActivity() {
                 timer.cancel()
                 dialog.dismiss()
                 saveConfirmationDetails()
-                uploadSignature(signImagePath, taskid, taskModel!!.ServiceId, taskModel!!.serviceDetailId, taskModel!!.ContractId)
+                uploadSignature(signImagePath, taskid, taskModel!!.ServiceId, taskModel!!.ServiceDetailId, taskModel!!.ContractId)
                     .enqueue(CustomerFeedbackActivityUploadSignatureClosure1x1(this))
             }
         }
@@ -254,7 +254,7 @@ class CustomerFeedbackActivity : AppCompatActivity() {
             val materials = ArrayList<OperatorMetrial>()
             val services = ArrayList<ServiceDetailIdName>()
             for (s in serviceList) {
-                val serviceDetailId = s.serviceDetailId.toIntOrNull() ?: 0
+                val serviceDetailId = s.ServiceDetailId.toIntOrNull() ?: 0
                 services.add(ServiceDetailIdName(serviceDetailId, s.service_name))
                 observations.add(OperatorServiceObservation(serviceDetailId, s.service_name, observationHashMap[s.service_name] ?: ""))
                 for (f in findingList.filter { it.serviceName == s.service_name }) {
@@ -265,7 +265,7 @@ class CustomerFeedbackActivity : AppCompatActivity() {
                 }
             }
             materialConsumptionViewModel.finalSubmissionDetails(context, FinalsubmitRequest(
-                taskid.toIntOrNull() ?: 0, task.ServiceId, task.serviceDetailId.toIntOrNull() ?: 0, task.ContractId, key_RC,
+                taskid.toIntOrNull() ?: 0, task.ServiceId, task.ServiceDetailId.toIntOrNull() ?: 0, task.ContractId, key_RC,
                 task.start_date_time, finalDateTime, services.joinToString(",") { it.servicename },
                 task.start_date_time, task.start_latitude, task.start_longitude,
                 task.report_date_time, task.report_latitude, task.report_longitude,
@@ -283,22 +283,22 @@ class CustomerFeedbackActivity : AppCompatActivity() {
             val materials = ArrayList<OperatorMetrialRC>()
             val services = ArrayList<ServiceDetailIdNameRC>()
             for (s in serviceListRC) {
-                services.add(ServiceDetailIdNameRC(s.serviceDetailId, s.service_name, s.RCServiceExtraDetId, s.extraServiceName))
-                extraDetails.add(OperatorServiceLocationFindingRC(s.serviceDetailId, s.service_name, s.RCServiceExtraDetId, s.extraServiceName,
+                services.add(ServiceDetailIdNameRC(s.ServiceDetailId, s.service_name, s.RCServiceExtraDetId, s.ExtraServiceName))
+                extraDetails.add(OperatorServiceLocationFindingRC(s.ServiceDetailId, s.service_name, s.RCServiceExtraDetId, s.ExtraServiceName,
                     s.volume, s.area, s.commodity_in_mt, s.no_of_live_insects, s.type_of_insects, s.commodity))
                 for (c in checkList.filter { it.RCServiceExtraDetId == s.RCServiceExtraDetId }) {
-                    observations.add(OperatorServiceObservationRC(s.serviceDetailId, s.service_name, s.RCServiceExtraDetId, s.extraServiceName, c.checklist_id, c.selected_value))
+                    observations.add(OperatorServiceObservationRC(s.ServiceDetailId, s.service_name, s.RCServiceExtraDetId, s.ExtraServiceName, c.checklist_id, c.selected_value))
                 }
-                for (m in materialList.filter { it.extraServiceName == s.extraServiceName && !TextUtils.isEmpty(it.cons_qty) }) {
-                    materials.add(OperatorMetrialRC(s.serviceDetailId, s.service_name, s.RCServiceExtraDetId, s.extraServiceName, m.productname,
-                        m.cons_qty, m.tablet, m.pouch, m.MaterialId, m.UOMId, m.UOMName, s.selectedDosage))
+                for (m in materialList.filter { it.ExtraServiceName == s.ExtraServiceName && !TextUtils.isEmpty(it.cons_qty) }) {
+                    materials.add(OperatorMetrialRC(s.ServiceDetailId, s.service_name, s.RCServiceExtraDetId, s.ExtraServiceName, m.productname,
+                        m.cons_qty, m.tablet, m.pouch, m.MaterialId, m.UOMId, m.UOMName, s.SelectedDosage))
                 }
             }
             val isPartial = if (binding.successPartial.isChecked) "Yes" else "No"
             val degassingDays = if (binding.degassing7.isChecked) "7" else if (binding.degassing14.isChecked) "14" else ""
             if (task.IsInhouseService) {
                 materialConsumptionViewModel.finalSubmissionDetailsInHouse(context, FinalsubmitRequestInHouse(
-                    taskid.toIntOrNull() ?: 0, task.ServiceId, task.serviceDetailId.toIntOrNull() ?: 0, task.ContractId, key_RC,
+                    taskid.toIntOrNull() ?: 0, task.ServiceId, task.ServiceDetailId.toIntOrNull() ?: 0, task.ContractId, key_RC,
                     task.start_date_time, finalDateTime, services.joinToString(",") { it.ExtraServiceName },
                     task.start_date_time, task.start_latitude, task.start_longitude,
                     task.report_date_time, task.report_latitude, task.report_longitude,
@@ -313,7 +313,7 @@ class CustomerFeedbackActivity : AppCompatActivity() {
                 ))
             } else {
                 materialConsumptionViewModel.finalSubmissionDetailsRC(context, FinalsubmitRequestRC(
-                    taskid.toIntOrNull() ?: 0, task.ServiceId, task.serviceDetailId.toIntOrNull() ?: 0, task.ContractId, key_RC,
+                    taskid.toIntOrNull() ?: 0, task.ServiceId, task.ServiceDetailId.toIntOrNull() ?: 0, task.ContractId, key_RC,
                     task.start_date_time, finalDateTime, services.joinToString(",") { it.ExtraServiceName },
                     task.start_date_time, task.start_latitude, task.start_longitude,
                     task.report_date_time, task.report_latitude, task.report_longitude,
@@ -363,7 +363,7 @@ class CustomerFeedbackActivity : AppCompatActivity() {
             ViewModelProvider(activity).get(OperationOfficerViewModel::class.java).getOperationOfficerDetails(activity)!!.observe(activity) { list ->
                 mobiles.clear()
                 for (officer in list) {
-                    mobiles[officer.operationOfficerName] = officer.mobile
+                    mobiles[officer.OperationOfficerName] = officer.Mobile
                 }
                 val adapter = ArrayAdapter<String>(activity, android.R.layout.simple_spinner_item, ArrayList(mobiles.keys))
                 adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)

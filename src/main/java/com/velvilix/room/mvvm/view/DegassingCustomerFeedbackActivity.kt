@@ -92,7 +92,7 @@ class DegassingCustomerFeedbackActivity : AppCompatActivity() {
             fumigationList = ArrayList(list)
             binding.linearServicView4.removeAllViews()
             for (f in list) {
-                CustomerFeedbackActivity.addServiceRow(binding.linearServicView4, f.extraServiceName)
+                CustomerFeedbackActivity.addServiceRow(binding.linearServicView4, f.ExtraServiceName)
             }
         }
     }
@@ -159,7 +159,7 @@ class DegassingCustomerFeedbackActivity : AppCompatActivity() {
         val model = degassingModel!!
         val services = ArrayList<ServiceDetailIdNameRC>()
         for (f in fumigationList) {
-            services.add(ServiceDetailIdNameRC(f.ServiceDetailId.toIntOrNull(), f.ServiceName, f.RCServiceExtraDetId, f.extraServiceName))
+            services.add(ServiceDetailIdNameRC(f.ServiceDetailId.toIntOrNull(), f.ServiceName, f.RCServiceExtraDetId, f.ExtraServiceName))
         }
         val request = FinalSubmitRequestDG(
             model.taskid.toIntOrNull() ?: 0, model.ServiceId, ServiceDetailId.toIntOrNull() ?: 0, model.ContractId, model.ServiceType,

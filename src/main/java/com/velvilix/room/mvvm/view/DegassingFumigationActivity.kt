@@ -287,7 +287,7 @@ class DegassingFumigationActivity : AppCompatActivity(), PhotosAdapter.CloseBtnC
     private fun setInsectZeroForAll() {
         for (i in degassingAdapterArrayList.indices){
             val model = degassingAdapterArrayList[i]
-            if (model.noInsects == "up to 2"){
+            if (model.NoInsects == "up to 2"){
                 degassingViewModel.updateFumigationDetails(context, model.RCServiceExtraDetId,"","","0",model.IsSuccessful)
             }
         }
@@ -328,7 +328,7 @@ class DegassingFumigationActivity : AppCompatActivity(), PhotosAdapter.CloseBtnC
          var nonZero = false
             for (i in degassingAdapterArrayList.indices){
                 val model = degassingAdapterArrayList[i]
-                val insect = if (TextUtils.isEmpty(model.noInsects)) "0" else model.noInsects
+                val insect = if (TextUtils.isEmpty(model.NoInsects)) "0" else model.NoInsects
 
                 if (insect == "0"){
                     zero = true
@@ -354,7 +354,7 @@ class DegassingFumigationActivity : AppCompatActivity(), PhotosAdapter.CloseBtnC
             var zero = false
             for (i in degassingAdapterArrayList.indices){
                 val model = degassingAdapterArrayList[i]
-                val insect = if (TextUtils.isEmpty(model.noInsects)) "0" else model.noInsects
+                val insect = if (TextUtils.isEmpty(model.NoInsects)) "0" else model.NoInsects
 
                 if (insect == "0"){
                     zero = true
@@ -523,7 +523,7 @@ class DegassingFumigationActivity : AppCompatActivity(), PhotosAdapter.CloseBtnC
                     txtDynamic1.setTypeface(montserrat)
                     txtDynamic1.gravity = Gravity.CENTER
                     txtDynamic1.setTextSize(TypedValue.COMPLEX_UNIT_SP, smallTextSize)
-                    txtDynamic1.text = model.extraServiceName
+                    txtDynamic1.text = model.ExtraServiceName
                     layoutContainer.addView(txtDynamic1)
 
                     val txtDynamic2 = TextView(context)
@@ -714,22 +714,22 @@ class DegassingFumigationActivity : AppCompatActivity(), PhotosAdapter.CloseBtnC
 
 
 
-        if (!TextUtils.isEmpty(serviceModel.packingType)){
-            packingType.setText(serviceModel.packingType)
+        if (!TextUtils.isEmpty(serviceModel.PackingType)){
+            packingType.setText(serviceModel.PackingType)
         }
 
-        if (!TextUtils.isEmpty(serviceModel.bagsQuantity)){
-            bags.setText(serviceModel.bagsQuantity)
+        if (!TextUtils.isEmpty(serviceModel.BagsQuantity)){
+            bags.setText(serviceModel.BagsQuantity)
         }
 
-        if (!TextUtils.isEmpty(serviceModel.noInsects)){
-            if (serviceModel.noInsects == "up to 2"){
-                serviceModel.noInsects = "0"
+        if (!TextUtils.isEmpty(serviceModel.NoInsects)){
+            if (serviceModel.NoInsects == "up to 2"){
+                serviceModel.NoInsects = "0"
             }
-            noOfInsects.setText(serviceModel.noInsects)
+            noOfInsects.setText(serviceModel.NoInsects)
         }
 
-        tv_header.text = serviceModel.extraServiceName
+        tv_header.text = serviceModel.ExtraServiceName
 
 
         alertBuilder.setView(alertD5)

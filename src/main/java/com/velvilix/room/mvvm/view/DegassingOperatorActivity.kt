@@ -143,7 +143,7 @@ class DegassingOperatorActivity : AppCompatActivity(), OperatorAdapter.CloseBtnC
             operatornameList.clear()
             if (list != null) {
                 for (i in list.indices) {
-                    operatornameList.add(list[i].operatorName + " (" + list[i].operator_ldapid + ")")
+                    operatornameList.add(list[i].OperatorName + " (" + list[i].Operator_ldapid + ")")
                 }
                 val adapter = ArrayAdapter(
                     this,
@@ -211,11 +211,11 @@ class DegassingOperatorActivity : AppCompatActivity(), OperatorAdapter.CloseBtnC
                         } else {
                             model.serviceChecked = "N"
                         }
-                        model.serviceDetailId = data.ServiceDetailId.toString()
+                        model.ServiceDetailId = data.ServiceDetailId.toString()
                         model.RCServiceExtraDetId = data.RCServiceExtraDetId
-                        model.extraServiceName = data.extraServiceName
-                        model.serviceTreatmentId = data.ServiceTreatmentId
-                        model.serviceTreatmentId = data.ServiceTreatmentId
+                        model.ExtraServiceName = data.ExtraServiceName
+                        model.ServiceTreatmentId = data.ServiceTreatmentId
+                        model.ServiceTreatmentId = data.ServiceTreatmentId
                         serviceList1.add(model)
                     }
 

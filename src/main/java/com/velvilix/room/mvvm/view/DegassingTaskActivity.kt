@@ -78,12 +78,12 @@ class DegassingTaskActivity : AppCompatActivity(), DegassingTaskAdapter.BtnClick
             if (task.status == "Start") {
                 // reached the site: the degassing begins
                 degassingViewModel.updateReportDetails(context, "Reported", formatter.format(Date()), session.latitude,
-                    session.longitude, task.serviceDetailId)
+                    session.longitude, task.ServiceDetailId)
                 startService(task)
             } else {
                 // journey to the site begins
                 degassingViewModel.updateStartDetails(context, "Start", formatter.format(Date()), session.latitude,
-                    session.longitude, task.serviceDetailId)
+                    session.longitude, task.ServiceDetailId)
             }
         } else if (from == "call") {
             startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + task.mobile_no)))
@@ -95,9 +95,9 @@ class DegassingTaskActivity : AppCompatActivity(), DegassingTaskAdapter.BtnClick
     }
 
     private fun startService(task: DegassingTableModel) {
-        SessionManager.getInstance().degassingServiceDetailId = task.serviceDetailId
+        SessionManager.getInstance().degassingServiceDetailId = task.ServiceDetailId
         intent = Intent(this, DegassingOperatorActivity::class.java)
-        intent.putExtra("ServiceDetailId", task.serviceDetailId)
+        intent.putExtra("ServiceDetailId", task.ServiceDetailId)
         startActivity(intent)
     }
 

@@ -178,7 +178,7 @@ class MaterialConsumptionActivity : AppCompatActivity(), MaterialConsumeAdapter1
         binding.txtAreaa1.setPadding(0, 0, endPadding, 0)
         for (s in serviceList1) {
             if (!key_RC.equals("AMC")) {
-                serviceTypeList.add("${s.extraServiceName}")
+                serviceTypeList.add("${s.ExtraServiceName}")
             } else {
                 serviceTypeList.add("${s.service_name}")
             }
@@ -371,10 +371,10 @@ class MaterialConsumptionActivity : AppCompatActivity(), MaterialConsumeAdapter1
                 val trade = binding.spnTrade.text.toString()
                 val isExists = isMaterialExist(serviceName, trade)
                 if (!isExists) {
-                    materialConsumption.extraServiceName = binding.spnService1.text.toString()
+                    materialConsumption.ExtraServiceName = binding.spnService1.text.toString()
                     materialConsumption.service_name = binding.spnService1.text.toString()
                     materialConsumption.productname = binding.spnTrade.text.toString()
-                    materialConsumption.serviceDetailId = getServiceDetailIdForTrade(binding.spnTrade.text.toString())
+                    materialConsumption.ServiceDetailId = getServiceDetailIdForTrade(binding.spnTrade.text.toString())
                     materialConsumption.cons_qty = binding.edtTilConsumption.text.toString()
                     materialConsumList.add(materialConsumption)
                     val sortAreaSub = materialConsumList.sortedBy { it.service_name }
@@ -389,11 +389,11 @@ class MaterialConsumptionActivity : AppCompatActivity(), MaterialConsumeAdapter1
                         materialConsumption.method_of_application = c.method_of_application
                         materialConsumption.cons_qty = c.cons_qty
                         materialConsumption.unit = c.unit
-                        materialConsumption.extraServiceName = c.extraServiceName
+                        materialConsumption.ExtraServiceName = c.ExtraServiceName
                         materialConsumption.assigned_qty = c.assigned_qty
                         materialConsumption.reason = c.reason
                         materialConsumption.reasonRemark = c.reasonRemark
-                        materialConsumption.serviceDetailId= c.serviceDetailId
+                        materialConsumption.ServiceDetailId= c.ServiceDetailId
                         if (checkMaterialAlreadyExist(materialConsumption)) {
                             continue
                         }
@@ -450,10 +450,10 @@ class MaterialConsumptionActivity : AppCompatActivity(), MaterialConsumeAdapter1
                     val trade = binding.spnTrade.text.toString()
                     val isExists = isMaterialExist(serviceName, trade)
                     if (!isExists) {
-                        materialConsumption.extraServiceName = binding.spnService1.text.toString()
+                        materialConsumption.ExtraServiceName = binding.spnService1.text.toString()
                         materialConsumption.service_name = binding.spnService1.text.toString()
                         materialConsumption.productname = binding.spnTrade.text.toString()
-                        materialConsumption.serviceDetailId = getServiceDetailIdForTrade(binding.spnTrade.text.toString())
+                        materialConsumption.ServiceDetailId = getServiceDetailIdForTrade(binding.spnTrade.text.toString())
                         materialConsumption.cons_qty = binding.edtBoth.text.toString()
                         materialConsumption.alp = "abc"
                         materialConsumList.add(materialConsumption)
@@ -469,7 +469,7 @@ class MaterialConsumptionActivity : AppCompatActivity(), MaterialConsumeAdapter1
                             materialConsumption.taskid = c.taskid
                             materialConsumption.stockid = c.stockid
                             materialConsumption.service_name = c.service_name
-                            materialConsumption.extraServiceName = c.extraServiceName
+                            materialConsumption.ExtraServiceName = c.ExtraServiceName
                             materialConsumption.productname = c.productname
                             materialConsumption.pesticides_to_be_used = c.pesticides_to_be_used
                             materialConsumption.method_of_application = c.method_of_application
@@ -481,7 +481,7 @@ class MaterialConsumptionActivity : AppCompatActivity(), MaterialConsumeAdapter1
                             materialConsumption.alp = c.alp
                             materialConsumption.pouch = c.pouch
                             materialConsumption.tablet = c.tablet
-                            materialConsumption.serviceDetailId = c.serviceDetailId
+                            materialConsumption.ServiceDetailId = c.ServiceDetailId
                             if (checkMaterialAlreadyExist(materialConsumption)) {
                                 continue
                             }
@@ -533,7 +533,7 @@ class MaterialConsumptionActivity : AppCompatActivity(), MaterialConsumeAdapter1
             )
             for (c in materialConsumList) {
                 if (isRCwithAMCMaterial) {
-                    Log.e("FFFF", "uom id -->>  " + c.extraServiceName)
+                    Log.e("FFFF", "uom id -->>  " + c.ExtraServiceName)
                     materialConsumptionViewModel.updateMaterialConsumptionDetailsRC(
                         context,
                         c.cons_qty,
@@ -545,9 +545,9 @@ class MaterialConsumptionActivity : AppCompatActivity(), MaterialConsumeAdapter1
                         "0",
                         "0",
                         "0",
-                        c.serviceDetailId,
-                        getUAMId(c.extraServiceName!!),
-                        getUAMName(c.extraServiceName!!)
+                        c.ServiceDetailId,
+                        getUAMId(c.ExtraServiceName!!),
+                        getUAMName(c.ExtraServiceName!!)
                     )
                 } else if (key_RC == "RC") {
                     Log.e("ALP", "" + c.alp)
@@ -562,9 +562,9 @@ class MaterialConsumptionActivity : AppCompatActivity(), MaterialConsumeAdapter1
                         c.alp,
                         c.pouch,
                         c.tablet,
-                        c.serviceDetailId,
-                        getUAMId(c.extraServiceName!!),
-                        getUAMName(c.extraServiceName!!)
+                        c.ServiceDetailId,
+                        getUAMId(c.ExtraServiceName!!),
+                        getUAMName(c.ExtraServiceName!!)
                     )
                 } else {
                     materialConsumptionViewModel.updateMaterialConsumptionDetails(
@@ -575,7 +575,7 @@ class MaterialConsumptionActivity : AppCompatActivity(), MaterialConsumeAdapter1
                         taskid,
                         c.service_name,
                         c.productname,
-                        c.serviceDetailId
+                        c.ServiceDetailId
                     )
                 }
             }
@@ -846,7 +846,7 @@ class MaterialConsumptionActivity : AppCompatActivity(), MaterialConsumeAdapter1
                             tradeName.add(i.productname!!)
                             tradeList.add("" + i.productname)
                             val consumption = MaterialConsumption()
-                            consumption.serviceDetailId = i.serviceDetailId
+                            consumption.ServiceDetailId = i.ServiceDetailId
                             consumption.productname = i.productname
                             tradeList2.add(consumption)
                             tradeNameAndChemicalHashMap[i.productname!!]=i.pesticides_to_be_used!!
@@ -870,7 +870,7 @@ class MaterialConsumptionActivity : AppCompatActivity(), MaterialConsumeAdapter1
                             tradeName.add(i.productname!!)
                             tradeList.add("" + i.productname)
                             val consumption = MaterialConsumption()
-                            consumption.serviceDetailId = i.serviceDetailId
+                            consumption.ServiceDetailId = i.ServiceDetailId
                             consumption.productname = i.productname
                             tradeList2.add(consumption)
                         }
@@ -945,9 +945,9 @@ class MaterialConsumptionActivity : AppCompatActivity(), MaterialConsumeAdapter1
                         materialConsumptionDetails.pesticides_to_be_used
                     binding.txtMethodOfApplicationrc.text =
                         materialConsumptionDetails.method_of_application
-                    Log.e("Kiran", " Service Name -->  " + materialConsumptionDetails.extraServiceName)
-                    val pouchType = getPouchType(materialConsumptionDetails.extraServiceName)
-                    val totalArea = getArea(materialConsumptionDetails.extraServiceName)
+                    Log.e("Kiran", " Service Name -->  " + materialConsumptionDetails.ExtraServiceName)
+                    val pouchType = getPouchType(materialConsumptionDetails.ExtraServiceName)
+                    val totalArea = getArea(materialConsumptionDetails.ExtraServiceName)
                     Log.e("Kiran", " Dose-->  " + pouchType)
                     Log.e("Kiran", " Area-->  " + totalArea)
                     binding.txtDos.text = " $pouchType g/MT"
@@ -982,7 +982,7 @@ class MaterialConsumptionActivity : AppCompatActivity(), MaterialConsumeAdapter1
     private fun isMaterialExist(serviceName: String, trade: String): Boolean {
         if (isRCwithAMCMaterial) {
             for (i in materialConsumList) {
-                if (serviceName.equals(i.extraServiceName) && trade.equals(i.productname)) {
+                if (serviceName.equals(i.ExtraServiceName) && trade.equals(i.productname)) {
                     return true
                 }
             }
@@ -996,7 +996,7 @@ class MaterialConsumptionActivity : AppCompatActivity(), MaterialConsumeAdapter1
             return false
         } else {
             for (i in materialConsumList) {
-                if (serviceName.equals(i.extraServiceName) && trade.equals(i.productname)) {
+                if (serviceName.equals(i.ExtraServiceName) && trade.equals(i.productname)) {
                     return true
                 }
             }
@@ -1023,8 +1023,8 @@ class MaterialConsumptionActivity : AppCompatActivity(), MaterialConsumeAdapter1
                     consumption.cons_qty = i.cons_qty.toString()
                     consumption.productname = i.productname.toString()
                     consumption.service_name = i.service_name.toString()
-                    consumption.serviceDetailId = getServiceDetailIdForTrade(i.productname)
-                    consumption.extraServiceName = i.extraServiceName.toString()
+                    consumption.ServiceDetailId = getServiceDetailIdForTrade(i.productname)
+                    consumption.ExtraServiceName = i.ExtraServiceName.toString()
                     consumption.unit = i.unit.toString()
                     consumption.assigned_qty = i.assigned_qty.toString()
                     consumption.reasonRemark = i.reasonRemark.toString()
@@ -1034,8 +1034,8 @@ class MaterialConsumptionActivity : AppCompatActivity(), MaterialConsumeAdapter1
                     consumption.alp = i.apl
                     consumption.tablet = i.tablet
                     consumption.pouch = i.pouch
-                    consumption.UOMId =getUAMId(i.extraServiceName)
-                    consumption.UOMName = getUAMName(i.extraServiceName)
+                    consumption.UOMId =getUAMId(i.ExtraServiceName)
+                    consumption.UOMName = getUAMName(i.ExtraServiceName)
                     if (checkMaterialAlreadyExist(consumption)) {
                         continue
                     }
@@ -1067,7 +1067,7 @@ class MaterialConsumptionActivity : AppCompatActivity(), MaterialConsumeAdapter1
             reasonList.clear()
             if (mReason != null) {
                 for (i in mReason.indices) {
-                    reasonList.add(mReason[i].reasonDescription!!)
+                    reasonList.add(mReason[i].ReasonDescription!!)
                 }
                 reasonList.add(1, "Other")
                 val adapter = ArrayAdapter<Any?>(
@@ -1105,7 +1105,7 @@ class MaterialConsumptionActivity : AppCompatActivity(), MaterialConsumeAdapter1
             if (materialConsumList.size > 0) {
                 if (!key_RC.equals("RC")) {
                     materialConsumList.remove(task)
-                    materialConsumptionViewModel.updateMaterialConsumptionDetails(context, "", "", "", taskid, task.service_name, task.productname, task.serviceDetailId)
+                    materialConsumptionViewModel.updateMaterialConsumptionDetails(context, "", "", "", taskid, task.service_name, task.productname, task.ServiceDetailId)
                     if (materialConsumList.size == 0) {
                         binding.linearMaterialDetails.visibility = View.VISIBLE
                     }
@@ -1122,9 +1122,9 @@ class MaterialConsumptionActivity : AppCompatActivity(), MaterialConsumeAdapter1
                         task.alp,
                         task.pouch,
                         task.tablet,
-                        task.serviceDetailId,
-                        getUAMId(task.extraServiceName!!),
-                        getUAMName(task.extraServiceName!!),
+                        task.ServiceDetailId,
+                        getUAMId(task.ExtraServiceName!!),
+                        getUAMName(task.ExtraServiceName!!),
                     )
                 }
             }
@@ -1138,12 +1138,12 @@ class MaterialConsumptionActivity : AppCompatActivity(), MaterialConsumeAdapter1
         Log.e("KIran ", " serviceName ->> $serviceName")
         for (i in 0 until serviceListDis.size) {
             val service = serviceListDis[i]
-            Log.e("KIran ", " ExtraServiceName ->> " + service.extraServiceName)
-            Log.e("KIran ", " SelectedDosage ->> " + service.selectedDosage)
-            var selectedDosage = service.dosage!!.replace("null", "")
-            service.dosage = selectedDosage
-            if (service.extraServiceName == serviceName) {
-                 selectedDosage = service.selectedDosage.toString().replace("null", "")
+            Log.e("KIran ", " ExtraServiceName ->> " + service.ExtraServiceName)
+            Log.e("KIran ", " SelectedDosage ->> " + service.SelectedDosage)
+            var selectedDosage = service.Dosage!!.replace("null", "")
+            service.Dosage = selectedDosage
+            if (service.ExtraServiceName == serviceName) {
+                 selectedDosage = service.SelectedDosage.toString().replace("null", "")
                 if (!TextUtils.isEmpty(selectedDosage)) {
                     if (selectedDosage.equals("9gm")) {
                         return 9f
@@ -1154,31 +1154,31 @@ class MaterialConsumptionActivity : AppCompatActivity(), MaterialConsumeAdapter1
                     }
                     return 1f
                 } else {
-                    return if (service.dosage!! == "1") {
+                    return if (service.Dosage!! == "1") {
                         6f
-                    } else if (service.dosage!! == "2") {
+                    } else if (service.Dosage!! == "2") {
                         9f
-                    } else if (service.dosage!! == "3") {
+                    } else if (service.Dosage!! == "3") {
                         12f
-                    } else if (service.dosage!! == "4") {
+                    } else if (service.Dosage!! == "4") {
                         15f
-                    } else if (service.dosage!! == "5") {
+                    } else if (service.Dosage!! == "5") {
                         18f
-                    } else if (service.dosage!! == "6") {
+                    } else if (service.Dosage!! == "6") {
                         32f
-                    } else if (service.dosage!! == "7") {
+                    } else if (service.Dosage!! == "7") {
                         40f
-                    } else if (service.dosage!! == "8") {
+                    } else if (service.Dosage!! == "8") {
                         48f
-                    } else if (service.dosage!! == "9") {
+                    } else if (service.Dosage!! == "9") {
                         56f
-                    } else if (service.dosage!! == "10") {
+                    } else if (service.Dosage!! == "10") {
                         80f
-                    } else if (service.dosage!! == "11") {
+                    } else if (service.Dosage!! == "11") {
                         88f
-                    } else if (service.dosage!! == "12") {
+                    } else if (service.Dosage!! == "12") {
                         96f
-                    } else if (service.dosage!! == "13") {
+                    } else if (service.Dosage!! == "13") {
                         120f
                     } else {
                         1f
@@ -1194,7 +1194,7 @@ class MaterialConsumptionActivity : AppCompatActivity(), MaterialConsumeAdapter1
             val service = serviceListDis[i]
             val commodity_in_mt = service.commodity_in_mt!!.replace("null", "")
             service.commodity_in_mt = commodity_in_mt
-            if (service.extraServiceName == serviceName) {
+            if (service.ExtraServiceName == serviceName) {
                 if (!TextUtils.isEmpty(service.UOMName)) {
                     areaunit = "${service.UOMName}"
                 }else {
@@ -1218,7 +1218,7 @@ class MaterialConsumptionActivity : AppCompatActivity(), MaterialConsumeAdapter1
             val service = serviceListDis[i]
             val commodity_in_mt = service.commodity_in_mt!!.replace("null", "")
             service.commodity_in_mt = commodity_in_mt
-            if (service.extraServiceName == serviceName ) {
+            if (service.ExtraServiceName == serviceName ) {
                 if (service.UOMId != null) {
                     return service.UOMId!!
                 }
@@ -1232,7 +1232,7 @@ class MaterialConsumptionActivity : AppCompatActivity(), MaterialConsumeAdapter1
         var uamName = ""
         for (i in 0 until serviceListDis.size) {
             val service = serviceListDis[i]
-            if (service.extraServiceName == serviceName ) {
+            if (service.ExtraServiceName == serviceName ) {
                  uamName = service.UOMName!!
                  break
             }
@@ -1254,12 +1254,12 @@ class MaterialConsumptionActivity : AppCompatActivity(), MaterialConsumeAdapter1
                         serviceModel.area = serviceTable[i].area
                         serviceModel.volume = serviceTable[i].volume
                         serviceModel.commodity_in_mt = serviceTable[i].commodity_in_mt
-                        serviceModel.dosage = serviceTable[i].dosage
-                        serviceModel.extraServiceName = serviceTable[i].extraServiceName
+                        serviceModel.Dosage = serviceTable[i].Dosage
+                        serviceModel.ExtraServiceName = serviceTable[i].ExtraServiceName
                         serviceModel.UOM = serviceTable[i].UOM
                         serviceModel.UOMName = serviceTable[i].UOMName
                         serviceModel.UOMId = serviceTable[i].UOMId
-                        serviceModel.selectedDosage = serviceTable[i].selectedDosage
+                        serviceModel.SelectedDosage = serviceTable[i].SelectedDosage
                         serviceListDis.add(serviceModel)
                     }
                 }
@@ -1352,7 +1352,7 @@ class MaterialConsumptionActivity : AppCompatActivity(), MaterialConsumeAdapter1
         for (index in tradeList2.indices) {
             val consumption = tradeList2[index]
             if (consumption.productname == tradeName) {
-                return consumption.serviceDetailId!!
+                return consumption.ServiceDetailId!!
             }
         }
         return ""
@@ -1370,7 +1370,7 @@ class MaterialConsumptionActivity : AppCompatActivity(), MaterialConsumeAdapter1
             for (index in materialConsumList!!.indices) {
                 val consumption = materialConsumList[index]
                 if (!TextUtils.isEmpty(consumption.cons_qty)) {
-                    uniqueServiceNameList.add(consumption.extraServiceName!!)
+                    uniqueServiceNameList.add(consumption.ExtraServiceName!!)
                 }
             }
         }else {
@@ -1390,7 +1390,7 @@ class MaterialConsumptionActivity : AppCompatActivity(), MaterialConsumeAdapter1
         if (key_RC.equals("RC")) {
             for (index in materialConsumList.indices) {
                 val consumption = materialConsumList[index]
-                if (consumption.extraServiceName == materialConsumption.extraServiceName && consumption.productname == materialConsumption.productname) {
+                if (consumption.ExtraServiceName == materialConsumption.ExtraServiceName && consumption.productname == materialConsumption.productname) {
                     isAdded = true
                     break
                 }
