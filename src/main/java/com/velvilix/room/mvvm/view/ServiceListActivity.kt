@@ -73,10 +73,10 @@ class ServiceListActivity: AppCompatActivity(), ServiceListAdapter.CheckedListne
                 for (data in it) {
                     serviceModel = ServiceModel()
                     this.serviceModel.taskid = data.taskid
-                    this.serviceModel.setService_name(data.service_name)
-                    this.serviceModel.setArea(data.area)
+                    this.serviceModel.service_name = data.service_name
+                    this.serviceModel.area = data.area
                     this.serviceModel.serviceChecked = data.serviceChecked
-                    this.serviceModel.dosage = data.dosage
+                    this.serviceModel.Dosage = data.Dosage
                     serviceList1.add(serviceModel)
                 }
                 val recyclerView = findViewById<RecyclerView>(R.id.recyclerView_services)
