@@ -73,8 +73,8 @@ class ServiceListActivity: AppCompatActivity(), ServiceListAdapter.CheckedListne
                 for (data in it) {
                     serviceModel = ServiceModel()
                     this.serviceModel.taskid = data.taskid
-                    this.serviceModel.setService_name(data.service_name)
-                    this.serviceModel.setArea(data.area)
+                    this.serviceModel.service_name = data.service_name
+                    this.serviceModel.area = data.area
                     this.serviceModel.serviceChecked = data.serviceChecked
                     this.serviceModel.dosage = data.dosage
                     serviceList1.add(serviceModel)
