@@ -30,10 +30,10 @@ class ServiceListAdapter2(
         val service = serviceList[position]
         val checkBox = holder.binding.checkBoxServices
         // service name, with the container/stack name when there is one
-        if (TextUtils.isEmpty(service.extraServiceName)) {
+        if (TextUtils.isEmpty(service.ExtraServiceName)) {
             checkBox.text = service.service_name
         } else {
-            checkBox.text = "${service.service_name} - ${service.extraServiceName}"
+            checkBox.text = "${service.service_name} - ${service.ExtraServiceName}"
         }
         checkBox.setOnCheckedChangeListener(null)
         checkBox.isChecked = service.serviceChecked == "Y"

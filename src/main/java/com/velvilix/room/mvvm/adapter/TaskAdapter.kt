@@ -87,7 +87,7 @@ class TaskAdapter(
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         val model = taskList[position]
         holder.txt_taskid.setText(model.task_id)
-        val serviceDetailId = model.serviceDetailId.toString().replace("null","")
+        val serviceDetailId = model.ServiceDetailId.toString().replace("null","")
         val serviceIdString = serviceDetailId
 
 
@@ -126,8 +126,8 @@ class TaskAdapter(
             holder.linear_warehouse.setVisibility(View.GONE)
         } else {
             holder.linear_warehouse.setVisibility(View.VISIBLE)
-            model.wareHouseName = model.wareHouseName?.replace("null","")
-            holder.txt_warehouse_name.setText(model.wareHouseName)
+            model.WareHouseName = model.WareHouseName?.replace("null","")
+            holder.txt_warehouse_name.setText(model.WareHouseName)
         }
 
 
@@ -234,7 +234,7 @@ class TaskAdapter(
 
         }else{
             holder.proposedQtyLayout.visibility  = View.VISIBLE
-            holder.proposedValue.text = "${model.proposedQty}      "
+            holder.proposedValue.text = "${model.ProposedQty}      "
         }
         if (model.service == "AMC") {
             holder.serviceIdTV.visibility = View.GONE
@@ -438,17 +438,17 @@ class TaskAdapter(
                         for (i in servicelist.indices) {
                             serviceModel = ServiceModel()
                             serviceModel.taskid = servicelist.get(i).taskid
-                            serviceModel.serviceDetailId = servicelist.get(i).serviceDetailId.toString()
+                            serviceModel.ServiceDetailId = servicelist.get(i).ServiceDetailId.toString()
                             serviceModel.service_name = servicelist.get(i).service_name
                             serviceModel.area = servicelist.get(i).area
                             serviceModel.commodity_in_mt = servicelist.get(i).commodity_in_mt
                             serviceModel.volume = servicelist.get(i).volume
-                            serviceModel.dosage = servicelist.get(i).dosage
-                            serviceModel.selectedDosage = servicelist.get(i).selectedDosage
+                            serviceModel.Dosage = servicelist.get(i).Dosage
+                            serviceModel.SelectedDosage = servicelist.get(i).SelectedDosage
                             serviceModel.UOM = servicelist.get(i).UOM
                             if (servicetype != "AMC"){
-                                serviceModel.serviceTreatmentId = servicelist.get(i).serviceTreatmentId
-                                serviceModel.extraServiceName = servicelist.get(i).extraServiceName
+                                serviceModel.ServiceTreatmentId = servicelist.get(i).ServiceTreatmentId
+                                serviceModel.ExtraServiceName = servicelist.get(i).ExtraServiceName
                                 if (servicelist.get(i).service_name!!.toString() != null) {
                                     holder.serviceName.text = servicelist.get(i).service_name
                                     holder.serviceName.visibility = View.VISIBLE
@@ -459,7 +459,7 @@ class TaskAdapter(
                         }
                         for (service in serviceList1) {
                             if (servicetype!= "AMC"){
-                                serviceTypeList.add(service.extraServiceName.toString())
+                                serviceTypeList.add(service.ExtraServiceName.toString())
                             }else{
                                 serviceTypeList.add(service.service_name.toString())
                             }
@@ -490,9 +490,9 @@ class TaskAdapter(
                                 txtSize
                             )
                             if (servicetype != "AMC"){
-                                var dosage = service.dosage.toString().replace("null", "0")
+                                var dosage = service.Dosage.toString().replace("null", "0")
                                 val dosageTaksModel = getDoasage(dosage)
-                                val selectedDosage = service.selectedDosage.toString().replace("null", "")
+                                val selectedDosage = service.SelectedDosage.toString().replace("null", "")
                                 var selectedDosageName = dosageTaksModel
 
                                 if (!TextUtils.isEmpty(selectedDosage)){
@@ -500,22 +500,22 @@ class TaskAdapter(
                                 }
 
 
-                                if (service.extraServiceName?.toIntOrNull() != null) {
+                                if (service.ExtraServiceName?.toIntOrNull() != null) {
                                     if (service.service_name!!.contains("stack", true) ){
-                                        titleText.text = "Stack ${service.extraServiceName}"
+                                        titleText.text = "Stack ${service.ExtraServiceName}"
                                     }else if (service.service_name!!.contains("WPM", true) ){
-                                        titleText.text = "WPM ${service.extraServiceName}"
+                                        titleText.text = "WPM ${service.ExtraServiceName}"
                                     }else if (service.service_name!!.contains("Container", true) ){
-                                        titleText.text = "Container ${service.extraServiceName}"
+                                        titleText.text = "Container ${service.ExtraServiceName}"
                                     }else if (service.service_name!!.contains("Silo", true) ){
-                                        titleText.text = "Silo ${service.extraServiceName}"
+                                        titleText.text = "Silo ${service.ExtraServiceName}"
                                     }else{
-                                        titleText.text = "${service.service_name} - ${service.extraServiceName}"
+                                        titleText.text = "${service.service_name} - ${service.ExtraServiceName}"
                                     }
 
 
                                 } else {
-                                   titleText.text = "${service.extraServiceName}"
+                                   titleText.text = "${service.ExtraServiceName}"
                                 }
 
                                 rl.addView(titleText)
@@ -624,7 +624,7 @@ class TaskAdapter(
                                     TypedValue.COMPLEX_UNIT_SP,
                                     txtSize
                                 )
-                                subTitle.setText(service.serviceDetailId)
+                                subTitle.setText(service.ServiceDetailId)
                                 rl.addView(subTitle)
                                 linearLayout.addView(rl)
 

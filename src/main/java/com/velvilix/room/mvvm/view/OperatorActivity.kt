@@ -233,7 +233,7 @@ class OperatorActivity : AppCompatActivity(), OperatorAdapter.CloseBtnClickListe
         var serviceStrId =""
         for (i in 0 until serviceList1.size){
             val serviceModel = serviceList1[i]
-            serviceStrId = serviceStrId+  serviceModel.serviceDetailId +","
+            serviceStrId = serviceStrId+  serviceModel.ServiceDetailId +","
         }
         serviceStrId = serviceStrId.substring(0,serviceStrId.length -1)
 
@@ -262,7 +262,7 @@ class OperatorActivity : AppCompatActivity(), OperatorAdapter.CloseBtnClickListe
             }
            for(materialConsumptionTable in materialConsumptionDetailsRC) {
                var    materialConsumptionTable1  = MaterialConsumptionTable(materialConsumptionTable.taskid,
-                   materialConsumptionTable.ServiceId,materialConsumptionTable.serviceDetailId,materialConsumptionTable.ServiceTreatmentId,
+                   materialConsumptionTable.ServiceId,materialConsumptionTable.ServiceDetailId,materialConsumptionTable.ServiceTreatmentId,
                    -1.toString(),
                    productName,
                    "", materialConsumptionTable.service_name,
@@ -291,7 +291,7 @@ class OperatorActivity : AppCompatActivity(), OperatorAdapter.CloseBtnClickListe
 
         for (i in 0 until serviceList1.size) {
             val serviceModel = serviceList1[i]
-            val masterListByChecklistid = checkListViewModel.getMasterList(context,serviceModel.serviceTreatmentId)
+            val masterListByChecklistid = checkListViewModel.getMasterList(context,serviceModel.ServiceTreatmentId)
 
             if (masterListByChecklistid != null) {
                 masterListByChecklistid.observe(this) { checkListItems ->
@@ -326,7 +326,7 @@ class OperatorActivity : AppCompatActivity(), OperatorAdapter.CloseBtnClickListe
 
             if (dataFromDb != null) {
                 for (i in dataFromDb.indices) {
-                    operatornameList.add(dataFromDb[i].operatorName+" ("+dataFromDb[i].operator_ldapid+")")
+                    operatornameList.add(dataFromDb[i].OperatorName+" ("+dataFromDb[i].Operator_ldapid+")")
                 }
 
                 var arrayAdapter = ArrayAdapter(this, android.R.layout.simple_spinner_item, operatornameList)
@@ -451,17 +451,17 @@ class OperatorActivity : AppCompatActivity(), OperatorAdapter.CloseBtnClickListe
                 for (i in dataFromService.indices) {
                     serviceModel = ServiceModel()
                     serviceModel.taskid = dataFromService[i].taskid
-                    serviceModel.service_id = dataFromService[i].serviceDetailId
+                    serviceModel.service_id = dataFromService[i].ServiceDetailId
                     serviceModel.service_name = dataFromService[i].service_name
                     Log.e("ServiceNameOperator",dataFromService[i].service_name)
                     serviceModel.area = dataFromService[i].area
                     serviceModel.serviceChecked = dataFromService[i].serviceChecked
-                    serviceModel.serviceDetailId = dataFromService[i].serviceDetailId.toString()
+                    serviceModel.ServiceDetailId = dataFromService[i].ServiceDetailId.toString()
                     serviceModel.RCServiceExtraDetId = dataFromService[i].RCServiceExtraDetId
-                    serviceModel.extraServiceName = dataFromService[i].extraServiceName
-                    serviceModel.serviceTreatmentId = dataFromService[i].serviceTreatmentId
-                    serviceModel.dosage = dataFromService[i].dosage
-                    serviceModel.serviceTreatmentId = dataFromService[i].serviceTreatmentId
+                    serviceModel.ExtraServiceName = dataFromService[i].ExtraServiceName
+                    serviceModel.ServiceTreatmentId = dataFromService[i].ServiceTreatmentId
+                    serviceModel.Dosage = dataFromService[i].Dosage
+                    serviceModel.ServiceTreatmentId = dataFromService[i].ServiceTreatmentId
 
                     serviceList1.add(serviceModel)
 
@@ -616,8 +616,8 @@ class OperatorActivity : AppCompatActivity(), OperatorAdapter.CloseBtnClickListe
                         "",
                         "", extraDetIdForAddService.toString(),
                         edt_container_code.text.toString(),
-                        serviceList1[0].serviceTreatmentId!!,
-                        serviceList1[0].dosage!!,
+                        serviceList1[0].ServiceTreatmentId!!,
+                        serviceList1[0].Dosage!!,
                         "",
                         serviceList1[0].UOM!!,
                         0, "")
@@ -631,7 +631,7 @@ class OperatorActivity : AppCompatActivity(), OperatorAdapter.CloseBtnClickListe
                     createMaterial(serviceList1,serviceList1[0].service_id!!,
                         edt_container_code.text.toString(),
                         edt_specification.text.toString(),
-                        serviceList1[0].serviceTreatmentId
+                        serviceList1[0].ServiceTreatmentId
                         )
                     serviceListAdapter.notifyDataSetChanged()
                 } else {
@@ -679,9 +679,9 @@ class OperatorActivity : AppCompatActivity(), OperatorAdapter.CloseBtnClickListe
         for (i in serviceList1.indices) {
             val serviceModel = serviceList1[i]
 
-            Log.e("ExtraSNme"," -->> "+serviceModel.extraServiceName)
+            Log.e("ExtraSNme"," -->> "+serviceModel.ExtraServiceName)
             Log.e("name"," -->> "+name)
-            if (serviceModel.extraServiceName
+            if (serviceModel.ExtraServiceName
                     .equals(name, ignoreCase = true)
             ) {
                 isNameAlreadyExist = true

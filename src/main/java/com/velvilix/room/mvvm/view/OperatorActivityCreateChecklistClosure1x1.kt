@@ -17,16 +17,16 @@ internal class OperatorActivityCreateChecklistClosure1x1(
 
         val checkListM = CheckListModel()
         checkListM.task_id = serviceModel.taskid
-        checkListM.serviceTreatmentId = table.serviceTreatmentId
+        checkListM.ServiceTreatmentId = table.ServiceTreatmentId
         checkListM.RCServiceExtraDetId = serviceModel.RCServiceExtraDetId
-        checkListM.extraServiceName = serviceModel.extraServiceName
+        checkListM.ExtraServiceName = serviceModel.ExtraServiceName
         checkListM.container_id = serviceModel.service_id.toString()
         checkListM.container_name = serviceModel.service_name
         checkListM.checklist_id = table.RCCheckListId
         checkListM.checklistname = table.CLName
-        checkListM.yes = table.col1
-        checkListM.no = table.col2
-        checkListM.na = table.col3
+        checkListM.yes = table.Col1
+        checkListM.no = table.Col2
+        checkListM.na = table.Col3
         checkListM.selected_value = ""
         if(activity.checkListViewModel.getCheckExistDetails(activity.context,checkListM.checklist_id.toString(),checkListM.RCServiceExtraDetId.toString())<=0)
             activity.checkListViewModel.InsertCheckList(activity.context, checkListM)

@@ -63,7 +63,7 @@ class TaskActivity : AppCompatActivity(), TaskAdapter.BtnClickListener {
                 task.task_id = model.task_id
                 task.status = model.status
                 task.service = model.service
-                task.serviceType = model.serviceType
+                task.serviceType = model.ServiceType
                 task.service_name = model.service_name
                 task.address = model.address
                 task.mobile_no = model.mobile_no
@@ -71,10 +71,10 @@ class TaskActivity : AppCompatActivity(), TaskAdapter.BtnClickListener {
                 task.final_status = model.final_status
                 task.IsInProgress = model.IsInProgress
                 task.IsInhouseService = model.IsInhouseService
-                task.proposedQty = model.ProposedQty
-                task.wareHouseName = model.WareHouseName
-                task.serviceDetailId = model.serviceDetailId
-                task.contractId = model.ContractId
+                task.ProposedQty = model.ProposedQty
+                task.WareHouseName = model.WareHouseName
+                task.ServiceDetailId = model.ServiceDetailId
+                task.ContractId = model.ContractId
                 task.ServiceId = model.ServiceId
                 taskList.add(task)
             }
@@ -93,12 +93,12 @@ class TaskActivity : AppCompatActivity(), TaskAdapter.BtnClickListener {
             if (task!!.status == "Start") {
                 // reached the site: the service begins
                 taskviewmodel.updateReportDetails(context, "Reported", formatter.format(Date()), session.latitude,
-                    session.longitude, task.task_id!!, task.serviceDetailId.toString(), task.contractId.toString())
+                    session.longitude, task.task_id!!, task.ServiceDetailId.toString(), task.ContractId.toString())
                 startService(task)
             } else {
                 // journey to the site begins
                 taskviewmodel.updateStartDetails(context, "Start", formatter.format(Date()), session.latitude,
-                    session.longitude, task.task_id!!, task.serviceDetailId.toString(), task.contractId.toString())
+                    session.longitude, task.task_id!!, task.ServiceDetailId.toString(), task.ContractId.toString())
             }
         } else if (from.equals("call")) {
             startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + task!!.mobile_no)))
@@ -110,7 +110,7 @@ class TaskActivity : AppCompatActivity(), TaskAdapter.BtnClickListener {
     }
 
     private fun startService(task: TaskModel1) {
-        SessionManager.getInstance().serviceDetailId = task.serviceDetailId
+        SessionManager.getInstance().serviceDetailId = task.ServiceDetailId
         intent = Intent(this, OperatorActivity::class.java)
         intent.putExtra("taskid", task.task_id)
         intent.putExtra("type", task.service)
