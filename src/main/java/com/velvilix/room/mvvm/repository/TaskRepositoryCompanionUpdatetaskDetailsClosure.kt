@@ -6,14 +6,14 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class TaskRepositoryCompanionUpdatetaskDetailsClosure(
         private val taskModel: TaskModel1
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         TaskRepository.nbhcDatabase!!.loginDao()
                 .updatetaskDetails(
                  taskModel.task_id.toString(),
-                 taskModel.serviceDetailId.toString(),
-                 taskModel.contractId.toString(),
+                 taskModel.ServiceDetailId.toString(),
+                 taskModel.ContractId.toString(),
                  taskModel.date.toString(),
                  taskModel.status.toString(),
                  taskModel.service.toString(),
