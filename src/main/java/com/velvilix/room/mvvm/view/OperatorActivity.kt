@@ -263,7 +263,7 @@ class OperatorActivity : AppCompatActivity(), OperatorAdapter.CloseBtnClickListe
            for(materialConsumptionTable in materialConsumptionDetailsRC) {
                var    materialConsumptionTable1  = MaterialConsumptionTable(materialConsumptionTable.taskid,
                    materialConsumptionTable.ServiceId,materialConsumptionTable.ServiceDetailId,materialConsumptionTable.ServiceTreatmentId,
-                   -1.toString(),
+                   (-1).toString(),
                    productName,
                    "", materialConsumptionTable.service_name,
                    materialConsumptionTable.productname,materialConsumptionTable.pesticides_to_be_used,
