@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.squareup.picasso.PicassoProvider
 import com.velvilix.room.mvvm.view.DegassingCustomerFeedbackActivity
 import com.velvilix.room.mvvm.view.DegassingFumigationActivity
 import com.velvilix.room.mvvm.view.DegassingOperatorActivity
@@ -19,6 +20,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
@@ -33,8 +35,13 @@ class DegassingFlowTest {
         return find(activity.window.decorView)
     }
 
+    /** A view of the list's first row, the list laid out as on a phone screen. */
     private fun item(list: RecyclerView, id: Int): View {
-        waitFor { list.childCount > 0 }
+        waitFor {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 1920)
+            list.childCount > 0
+        }
         return list.getChildAt(0).findViewById(id)
     }
 
@@ -52,14 +59,15 @@ class DegassingFlowTest {
 
     @Test
     fun degassingTaskFromTheDashboardToCompletion() {
+        Robolectric.setupContentProvider(PicassoProvider::class.java, "com.velvilix.room.mvvm.com.squareup.picasso")
         val dashboard = openDashboard()
         dashboard.findViewById<View>(R.id.cvDegassing).performClick()
         val tasks = next(dashboard, DegassingTaskActivity::class.java)
         item(tasks.findViewById(R.id.recyclerView), R.id.btn_start).performClick()
-        waitFor { query("SELECT status FROM DegassingDetail") == "Start" }
+        waitFor { (item(tasks.findViewById(R.id.recyclerView), R.id.btn_start) as TextView).text == "Start Service" }
         item(tasks.findViewById(R.id.recyclerView), R.id.btn_start).performClick()
         val operators = next(tasks, DegassingOperatorActivity::class.java)
-        item(operators.findViewById(R.id.recyclerView_services), R.id.checkBox_services).performClick()
+        item(operators.findViewById(R.id.recyclerView_services), R.id.checkBox_Services).performClick()
         waitFor { query("SELECT IsInProgress FROM DegassingFumigationTable") == "1" }
         operators.findViewById<View>(R.id.btn_next2).performClick()
 

@@ -4,10 +4,12 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.Context
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.velvilix.room.mvvm.model.ServiceModel
 import com.velvilix.room.mvvm.room.NBHCDatabase
 import com.velvilix.room.mvvm.utils.SessionManager
@@ -27,6 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 import stubs.backend.BackendStub
 import java.text.SimpleDateFormat
@@ -35,9 +38,12 @@ import java.util.Locale
 
 /** op001 as LoginActivity leaves the app, attendance marked today; the dashboard has downloaded the stand-in's work. */
 fun openDashboard(): DashboardActivity {
-    val app = ApplicationProvider.getApplicationContext<Context>()
-    // the database outlives a test (a static of the app): start from empty tables
-    Thread { NBHCDatabase.getDataseClient(app).clearAllTables() }.apply { start(); join() }
+    val app = RuntimeEnvironment.getApplication()
+    val network = app.getSystemService(ConnectivityManager::class.java)
+    shadowOf(network).setNetworkCapabilities(network.activeNetwork,
+        ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+    // the app keeps its database in a static: a fresh one for this test's app
+    NBHCDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
     app.getSharedPreferences("ShearedPref", Context.MODE_PRIVATE).edit().putString("Emp_SystemId", "op001")
         .putString("Emp_Name", "Rahul Sharma").putInt("ZoneId", 1).commit()
     val session = SessionManager.getInstance()
@@ -51,22 +57,23 @@ fun openDashboard(): DashboardActivity {
 }
 
 fun query(sql: String): String? {
-    val cursor = NBHCDatabase.getDataseClient(ApplicationProvider.getApplicationContext()).openHelper.readableDatabase.query(sql)
+    val cursor = NBHCDatabase.getDataseClient(RuntimeEnvironment.getApplication()).openHelper.readableDatabase.query(sql)
     return cursor.use { if (it.moveToFirst()) it.getString(0) else null }
 }
 
-/** The activity [from] started last, created and resumed. */
+/** The next [type] screen the app started, created and resumed (MaterialConsumptionActivity starts its next screen twice). */
 fun <T : Activity> next(from: Activity, type: Class<T>): T {
     var intent: Intent? = null
-    waitFor { intent = shadowOf(from).nextStartedActivity; intent != null }
-    assertEquals(type.name, intent!!.component!!.className)
+    waitFor { intent = shadowOf(from).nextStartedActivity?.takeIf { it.component!!.className == type.name }; intent != null }
     return Robolectric.buildActivity(type, intent).setup().get()
 }
 
 /** Signs, asks for the service completion code, refuses a wrong one, then enters the one the stand-in sent to [mobile]. */
 fun signAndConfirm(feedback: Activity, backend: BackendStub, mobile: String) {
     feedback.findViewById<View>(R.id.sign_here).performClick()
-    ShadowDialog.getLatestDialog().findViewById<View>(R.id.buttonOk).performClick()
+    val pad = ShadowDialog.getLatestDialog()
+    pad.findViewById<View>(R.id.signatureView).layout(0, 0, 300, 150) // the pad's size on a phone
+    pad.findViewById<View>(R.id.buttonOk).performClick()
     feedback.findViewById<View>(R.id.btn_submit).performClick()
     var otpDialog: Dialog? = null
     waitFor { otpDialog = ShadowDialog.getLatestDialog(); otpDialog!!.findViewById<View>(R.id.edt_otp) != null }
@@ -86,7 +93,7 @@ class FeedbackSubmitTest {
     /** The material step of [serviceId]'s task, its services ticked as OperatorActivity ticks them. */
     private fun materials(serviceId: String, key: String, service: ServiceModel): MaterialConsumptionActivity {
         openDashboard()
-        val app = ApplicationProvider.getApplicationContext<Context>()
+        val app = RuntimeEnvironment.getApplication()
         val taskid = query("SELECT task_id FROM TaskDetail WHERE ServiceId = '$serviceId'")!!
         service.taskid = taskid
         service.serviceChecked = "Y"

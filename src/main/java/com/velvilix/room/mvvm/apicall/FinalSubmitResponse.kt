@@ -11,7 +11,7 @@ data class FinalSubmitResponse(@SerializedName("InnerObject")
                                var InnerObject: Int? = 0,
                                @SerializedName("Msg")
                                @Expose
-                               var msg: String? = null
+                               var Msg: String? = null
 ) : Parcelable {
     constructor(parcel: Parcel) : this(
             parcel.readValue(Int::class.java.classLoader) as? Int,
@@ -20,7 +20,7 @@ data class FinalSubmitResponse(@SerializedName("InnerObject")
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeValue(InnerObject)
-        parcel.writeString(msg)
+        parcel.writeString(Msg)
     }
 
     override fun describeContents(): Int {

@@ -22,7 +22,7 @@ class DegassingRepositoryCompanionFinalSubmissionDetailsClosure internal constru
             val serviceResponse = response.body()
             if(serviceResponse.toString().contains("Msg")){
                 Log.e("Taren"," degassing final response ->> "+serviceResponse)
-                if(serviceResponse!!.msg.equals("Data Submitted Successfully..")){
+                if(serviceResponse!!.Msg.equals("Data Submitted Successfully..")){
                     DegassingRepository.nbhcDatabase = DegassingRepository.initializeDB(context)
                     CoroutineScope(Dispatchers.IO).launch {
                         DegassingRepository.nbhcDatabase!!.loginDao().updateTaskStatus(finalsubmitRequest.serviceId.toString(),"Completed")
@@ -33,7 +33,7 @@ class DegassingRepositoryCompanionFinalSubmissionDetailsClosure internal constru
         }
         else{
             var dummyResponse = FinalSubmitResponse()
-            dummyResponse.msg="Error"
+            dummyResponse.Msg="Error"
             data.setValue(dummyResponse)
         }
     }

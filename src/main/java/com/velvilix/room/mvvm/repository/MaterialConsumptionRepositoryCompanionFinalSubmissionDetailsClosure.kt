@@ -26,7 +26,7 @@ class MaterialConsumptionRepositoryCompanionFinalSubmissionDetailsClosure(
             // A body without a "Msg" field leaves the live data untouched
             if (body.toString().contains("Msg")) {
                 Log.e("Marlow", " final response ->> $body")
-                if (body.msg == "Data Submitted Successfully..") {
+                if (body.Msg == "Data Submitted Successfully..") {
                     MaterialConsumptionRepository.nbhcDatabase = MaterialConsumptionRepository.initializeDB(context)
                     // Mark the task completed locally once the server accepted it
                     CoroutineScope(Dispatchers.IO).launch {
@@ -37,7 +37,7 @@ class MaterialConsumptionRepositoryCompanionFinalSubmissionDetailsClosure(
                 data.value = body
             }
         } else {
-            data.value = FinalSubmitResponse().also { it.msg = "Error" }
+            data.value = FinalSubmitResponse().also { it.Msg = "Error" }
         }
     }
 

@@ -26,7 +26,7 @@ class MaterialConsumptionRepositoryCompanionFinalSubmissionDetailsInHouseClosure
             // A body without a "Msg" field leaves the live data untouched
             if (body.toString().contains("Msg")) {
                 Log.e("Marlow", " final response ->> $body")
-                if (body.msg == "Data Submitted Successfully..") {
+                if (body.Msg == "Data Submitted Successfully..") {
                     MaterialConsumptionRepository.nbhcDatabase = MaterialConsumptionRepository.initializeDB(context)
                     // Mark the task completed locally once the server accepted it
                     CoroutineScope(Dispatchers.IO).launch {
@@ -37,13 +37,13 @@ class MaterialConsumptionRepositoryCompanionFinalSubmissionDetailsInHouseClosure
                 data.value = body
             }
         } else {
-            data.value = FinalSubmitResponse().also { it.msg = "Error" }
+            data.value = FinalSubmitResponse().also { it.Msg = "Error" }
         }
     }
 
     override fun onFailure(call: Call<FinalSubmitResponse>, t: Throwable) {
         val fallj = FinalSubmitResponse()
-        fallj.msg = "Error"
+        fallj.Msg = "Error"
         data.value = fallj
     }
 }

@@ -139,7 +139,7 @@ interface DAOAccess {
     @Query("UPDATE MaterialConsumptionTable SET cons_qty = :cons_qty, reason = :reason, reasonRemark = :reasonRemark WHERE taskid = :taskid AND service_name = :servicename AND productname = :productname AND ServiceDetailId = :ServiceDetailId")
     fun updateMaterialConsumptionDetails(cons_qty: String?, reason: String?, reasonRemark: String?, taskid: String?, servicename: String?, productname: String?, ServiceDetailId: String?)
 
-    @Query("UPDATE MaterialConsumptionTable SET cons_qty = :cons_qty, reason = :reason, reasonRemark = :reasonRemark, alp = :alp, pouch = :pouch, tablet = :tablet, UOMId = :UOMId, UOMName = :UOMName WHERE taskid = :taskid AND service_name = :servicename AND productname = :productname AND ServiceDetailId = :ServiceDetailId")
+    @Query("UPDATE MaterialConsumptionTable SET cons_qty = :cons_qty, reason = :reason, reasonRemark = :reasonRemark, alp = :alp, pouch = :pouch, tablet = :tablet, UOMId = :UOMId, UOMName = :UOMName WHERE taskid = :taskid AND ExtraServiceName = :servicename AND productname = :productname AND ServiceDetailId = :ServiceDetailId")
     fun updateMaterialConsumptionDetailsRC(cons_qty: String?, reason: String?, reasonRemark: String?, taskid: String?, servicename: String?, productname: String?, alp: String?, pouch: String?, tablet: String?, ServiceDetailId: String?, UOMId: Int?, UOMName: String?)
 
     @Query("SELECT * FROM MaterialConsumptionTable WHERE taskid = :taskid")

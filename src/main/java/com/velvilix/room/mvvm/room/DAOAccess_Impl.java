@@ -613,7 +613,7 @@ public final class DAOAccess_Impl implements DAOAccess {
     this.__preparedStmtOfUpdateMaterialConsumptionDetailsRC = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "UPDATE MaterialConsumptionTable SET cons_qty = ?, reason = ?, reasonRemark = ?, alp = ?, pouch = ?, tablet = ?, UOMId = ?, UOMName = ? WHERE taskid = ? AND service_name = ? AND productname = ? AND ServiceDetailId = ?";
+        final String _query = "UPDATE MaterialConsumptionTable SET cons_qty = ?, reason = ?, reasonRemark = ?, alp = ?, pouch = ?, tablet = ?, UOMId = ?, UOMName = ? WHERE taskid = ? AND ExtraServiceName = ? AND productname = ? AND ServiceDetailId = ?";
         return _query;
       }
     };

@@ -185,7 +185,7 @@ class CustomerFeedbackActivity : AppCompatActivity() {
     }
 
     private fun generateOTP(showDialog: Boolean) {
-        materialConsumptionViewModel.generateOTP(otpMobileNo(), Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID).toString())
+        materialConsumptionViewModel.generateOTP(otpMobileNo(), "" + Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID))
         materialConsumptionViewModel.otpResponseLiveData!!.observe(this) { response ->
             if (response?.innerObject != null) {
                 otp = response.innerObject!!.nResponseCode.toString()
@@ -329,13 +329,13 @@ class CustomerFeedbackActivity : AppCompatActivity() {
             }
         }
         liveData!!.observe(this) { response: FinalSubmitResponse? ->
-            if (response != null && response.msg == "Data Submitted Successfully..") {
+            if (response != null && response.Msg == "Data Submitted Successfully..") {
                 SessionManager.getInstance().serviceDetailId = ""
                 intent = Intent(context, ServiceCompleteInfoActivity::class.java)
                 intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                 startActivity(intent)
             } else {
-                ShowError().showErrorOnSnakeBar("" + (response?.msg ?: "Final Submission Not Responding"), findViewById(android.R.id.content))
+                ShowError().showErrorOnSnakeBar("" + (response?.Msg ?: "Final Submission Not Responding"), findViewById(android.R.id.content))
             }
         }
     }

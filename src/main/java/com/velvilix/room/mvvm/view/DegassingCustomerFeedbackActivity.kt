@@ -105,7 +105,7 @@ class DegassingCustomerFeedbackActivity : AppCompatActivity() {
     private fun otpSelection(): String = if (binding.radioInternal.isChecked) "Internal" else "POC"
 
     private fun generateOTP(showDialog: Boolean) {
-        degassingViewModel.generateOTP(otpMobileNo(), Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID).toString())
+        degassingViewModel.generateOTP(otpMobileNo(), "" + Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID))
         degassingViewModel.otpResponseLiveData!!.observe(this) { response ->
             if (response?.innerObject != null) {
                 otp = response.innerObject!!.nResponseCode.toString()
@@ -179,14 +179,14 @@ class DegassingCustomerFeedbackActivity : AppCompatActivity() {
             model.removalOfChemicalPacks, model.removalOfCovers, model.isFumigationSuccessful, model.failureReason
         )
         degassingViewModel.finalSubmissionDetails(context, request)!!.observe(this) { response: FinalSubmitResponse? ->
-            if (response != null && response.msg == "Data Submitted Successfully..") {
+            if (response != null && response.Msg == "Data Submitted Successfully..") {
                 degassingViewModel.updateDegassingStatus(context, ServiceDetailId, "Completed")
                 SessionManager.getInstance().degassingServiceDetailId = ""
                 intent = Intent(context, DegassingServiceCompleteInfoActivity::class.java)
                 intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                 startActivity(intent)
             } else {
-                ShowError().showErrorOnSnakeBar("" + (response?.msg ?: "Final Submission Not Responding"), findViewById(android.R.id.content))
+                ShowError().showErrorOnSnakeBar("" + (response?.Msg ?: "Final Submission Not Responding"), findViewById(android.R.id.content))
             }
         }
     }
