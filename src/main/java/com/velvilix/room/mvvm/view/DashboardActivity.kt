@@ -1469,7 +1469,7 @@ class DashboardActivity : AppCompatActivity(), CheckListAdapter.RadioButtonListe
         myTaskId: Int
     ) {
         CoroutineScope(Dispatchers.IO).launch {
-            val activityCount = degassingViewModel.checkDataExist(context, degassingTableModel.serviceDetailId!!)
+            val activityCount = degassingViewModel.checkDataExist(context, degassingTableModel.ServiceDetailId!!)
             if (activityCount <= 0) {
                 degassingTableModel.taskid = myTaskId.toString()
                 degassingViewModel.insertData(context, degassingTableModel)
