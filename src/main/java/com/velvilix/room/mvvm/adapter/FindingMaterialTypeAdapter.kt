@@ -24,6 +24,7 @@ class FindingMaterialTypeAdapter(
         var type: TextView = view.findViewById(R.id.txt_no_of_bags)
         var count: TextView = view.findViewById(R.id.txt_count)
         var location: TextView = view.findViewById(R.id.txt_location)
+        var total_qty: TextView = view.findViewById(R.id.txt_total_qty)
         var img_close: ImageView = view.findViewById(R.id.img_close)
     }
 
@@ -44,6 +45,7 @@ class FindingMaterialTypeAdapter(
         holder.type.text = finding.type
         holder.count.text = finding.count
         holder.location.text = finding.location
+        holder.total_qty.visibility = View.GONE
 
         if (flag) {
             holder.img_close.visibility = View.GONE

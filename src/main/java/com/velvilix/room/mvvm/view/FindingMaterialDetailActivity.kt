@@ -16,6 +16,7 @@ import com.velvilix.room.mvvm.R
 import com.velvilix.room.mvvm.adapter.FindingMaterialAdapter
 import com.velvilix.room.mvvm.databinding.ActivityFindingMaterialDetailBinding
 import com.velvilix.room.mvvm.model.FindingMaterialModel
+import com.velvilix.room.mvvm.model.ServiceModel
 import com.velvilix.room.mvvm.network.ExceptionHandler
 import com.velvilix.room.mvvm.viewmodel.FindingMaterialViewModel
 
@@ -28,6 +29,9 @@ class FindingMaterialDetailActivity : AppCompatActivity(), FindingMaterialAdapte
     private var findingList = ArrayList<FindingMaterialModel>()
     var findingMaterialModel = FindingMaterialModel()
     private var finalstatus: String = ""
+    private var serviceList1 = ArrayList<ServiceModel>()
+    private var service = ""
+    private var address = ""
     private lateinit var binding: ActivityFindingMaterialDetailBinding
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -41,6 +45,9 @@ class FindingMaterialDetailActivity : AppCompatActivity(), FindingMaterialAdapte
         val extras: Bundle? = intent.extras
         taskid = extras?.getString("taskid")!!
         finalstatus = extras.getString("finalstatus")!!
+        serviceList1 = intent.getSerializableExtra("servicelist") as ArrayList<ServiceModel>
+        service = extras.getString("service")!!
+        address = extras.getString("address")!!
 
 
         if (!TextUtils.isEmpty(finalstatus)) {
@@ -196,6 +203,10 @@ class FindingMaterialDetailActivity : AppCompatActivity(), FindingMaterialAdapte
 
                 intent.putExtra("finalstatus", "")
             }
+            intent.putExtra("servicelist", serviceList1)
+            intent.putExtra("service", service)
+            intent.putExtra("address", address)
+            intent.putExtra("key", "AMC")
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
 
             startActivity(intent)
@@ -308,6 +319,9 @@ class FindingMaterialDetailActivity : AppCompatActivity(), FindingMaterialAdapte
         intent.putExtra("taskid", taskid)
         intent.putExtra("type", "Fumigation")
         intent.putExtra("finalstatus", finalstatus)
+        intent.putExtra("servicelist", serviceList1)
+        intent.putExtra("service", service)
+        intent.putExtra("address", address)
         startActivity(intent)
     }
 }

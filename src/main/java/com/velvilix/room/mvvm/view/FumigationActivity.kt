@@ -116,7 +116,7 @@ class FumigationActivity : AppCompatActivity(), FumigationAdapter2.EditBtnClickL
             intent.getSerializableExtra("servicelist") as ArrayList<ServiceModel>
         Log.e(
             "Fumigation on recived",
-            serviceList1[0].getExtraServiceName().toString()
+            serviceList1[0].extraServiceName.toString()
         )
         service = bundle.getString("service")!!
         address = bundle.getString("address")!!
@@ -236,7 +236,7 @@ class FumigationActivity : AppCompatActivity(), FumigationAdapter2.EditBtnClickL
         val uomName = AtomicReference<String?>("")
         val isSelectedText = AtomicReference<Boolean?>(false)
         for (model in serviceList2) {
-            val name = model.getUOM().toString().replace("null", "")
+            val name = model.UOM.toString().replace("null", "")
             if (!TextUtils.isEmpty(name)) {
                 uomName.set(name)
                 break
@@ -248,16 +248,16 @@ class FumigationActivity : AppCompatActivity(), FumigationAdapter2.EditBtnClickL
             uomTypeList.add("Cubic Meter")
         }
         val uomAdapter = ArrayAdapter(this, android.R.layout.simple_spinner_item, uomTypeList)
-        if (!TextUtils.isEmpty(serviceModel.getNo_of_live_insects())) {
-            edtNoofInsects.text = Editable.Factory.getInstance().newEditable(serviceModel.getNo_of_live_insects())
+        if (!TextUtils.isEmpty(serviceModel.no_of_live_insects)) {
+            edtNoofInsects.text = Editable.Factory.getInstance().newEditable(serviceModel.no_of_live_insects)
         }
 
         uomAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
         trtDosageUOM.setAdapter(uomAdapter)
         uomAdapter.notifyDataSetChanged()
 
-        if (!TextUtils.isEmpty(serviceModel.getUOMName())) {
-            trtDosageUOM.text = Editable.Factory.getInstance().newEditable(serviceModel.getUOMName())
+        if (!TextUtils.isEmpty(serviceModel.UOMName)) {
+            trtDosageUOM.text = Editable.Factory.getInstance().newEditable(serviceModel.UOMName)
         }
 
         quantityHint.hint = "Quantity"
@@ -277,16 +277,16 @@ class FumigationActivity : AppCompatActivity(), FumigationAdapter2.EditBtnClickL
         commodityListAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
         edtCommodityName.setAdapter(commodityListAdapter)
         commodityListAdapter.notifyDataSetChanged()
-        txtContainer.text = serviceModel.getService_name()
+        txtContainer.text = serviceModel.service_name
 
-        if (!TextUtils.isEmpty(serviceModel.getArea())) {
-            edtSpecification.setText(serviceModel.getArea())
+        if (!TextUtils.isEmpty(serviceModel.area)) {
+            edtSpecification.setText(serviceModel.area)
         } else {
             edtSpecification.setEnabled(true)
         }
 
-        val qtyValue1 = serviceModel.getCommodity_in_mt().toString().replace("null", "")
-        val qtyValue2 = serviceModel.getVolume().toString().replace("null", "")
+        val qtyValue1 = serviceModel.commodity_in_mt.toString().replace("null", "")
+        val qtyValue2 = serviceModel.volume.toString().replace("null", "")
         var qtyValue=""
 
         if (!TextUtils.isEmpty(qtyValue1)){
@@ -295,10 +295,10 @@ class FumigationActivity : AppCompatActivity(), FumigationAdapter2.EditBtnClickL
             qtyValue=qtyValue2
         }
 
-        edtVolume.setText(serviceModel.getVolume())
+        edtVolume.setText(serviceModel.volume)
         edtQuatity.setText(qtyValue)
-        edtNoofInsects.setText(serviceModel.getNo_of_live_insects())
-        autoInsectType.setText(serviceModel.getType_of_insects())
+        edtNoofInsects.setText(serviceModel.no_of_live_insects)
+        autoInsectType.setText(serviceModel.type_of_insects)
 
         builder.setView(dialogView)
         alertDialog1 = builder.create()
@@ -311,7 +311,7 @@ class FumigationActivity : AppCompatActivity(), FumigationAdapter2.EditBtnClickL
         edtCommodityName.addTextChangedListener(
             FumigationActivityFumigationDialogsClosure2(edtCommodityName, isSelectedText, this)
         )
-        edtCommodityName.setText(serviceModel.getCommodity())
+        edtCommodityName.setText(serviceModel.commodity)
 
         btnUpdate.setOnClickListener {
             hideKeyboard()
@@ -375,8 +375,8 @@ class FumigationActivity : AppCompatActivity(), FumigationAdapter2.EditBtnClickL
     private fun getUOMId(uomName: String): Int {
         var id = 0
         for (uomModel in uomTypeModelList) {
-            if (uomModel.getUOMName() == uomName) {
-                id = uomModel.getUOMId()
+            if (uomModel.UOMName == uomName) {
+                id = uomModel.UOMId
                 break
             }
         }
@@ -408,17 +408,17 @@ class FumigationActivity : AppCompatActivity(), FumigationAdapter2.EditBtnClickL
                 if (serviceModels != null) {
                     for (model in serviceModels) {
                         serviceModel = ServiceModel()
-                        serviceModel.setTaskid(model.getTaskid())
-                        serviceModel.setService_name(model.getService_name())
-                        serviceModel.setArea(model.getArea())
-                        serviceModel.setRCServiceExtraDetId(model.getRCServiceExtraDetId())
-                        serviceModel.setExtraServiceName(model.getExtraServiceName())
-                        serviceModel.setServiceTreatmentId(model.getServiceTreatmentId())
-                        serviceModel.setDosage(model.getDosage())
-                        serviceModel.setNo_of_live_insects(model.getNo_of_live_insects())
+                        serviceModel.taskid = model.taskid
+                        serviceModel.service_name = model.service_name
+                        serviceModel.area = model.area
+                        serviceModel.RCServiceExtraDetId = model.RCServiceExtraDetId
+                        serviceModel.extraServiceName = model.extraServiceName
+                        serviceModel.serviceTreatmentId = model.serviceTreatmentId
+                        serviceModel.dosage = model.dosage
+                        serviceModel.no_of_live_insects = model.no_of_live_insects
 
                         if (!serviceList1.contains(serviceModel)) {
-                            Log.e("In Fumigation", serviceModel.getExtraServiceName().toString())
+                            Log.e("In Fumigation", serviceModel.extraServiceName.toString())
                             serviceList1.add(serviceModel)
                         }
                     }
@@ -428,9 +428,9 @@ class FumigationActivity : AppCompatActivity(), FumigationAdapter2.EditBtnClickL
                     for (model in serviceList1) {
                         Log.e(
                             "ServiceNameFumigation",
-                            model.getService_name().toString() + " " + model.getExtraServiceName().toString()
+                            model.service_name.toString() + " " + model.extraServiceName.toString()
                         )
-                        serviceTypeList.add(model.getService_name().toString())
+                        serviceTypeList.add(model.service_name.toString())
                         val rl = RelativeLayout(context)
                         val typeface = ResourcesCompat.getFont(
                             context, R.font.montserrat_regular
@@ -458,7 +458,7 @@ class FumigationActivity : AppCompatActivity(), FumigationAdapter2.EditBtnClickL
                             TypedValue.COMPLEX_UNIT_SP,
                             sdpTextAVal
                         )
-                        textView1.text = model.getExtraServiceName()
+                        textView1.text = model.extraServiceName
                         rl.addView(textView1)
                         val textView2 = TextView(context)
                         textView2.layoutParams = RelativeLayout.LayoutParams(
@@ -474,7 +474,7 @@ class FumigationActivity : AppCompatActivity(), FumigationAdapter2.EditBtnClickL
                             TypedValue.COMPLEX_UNIT_SP,
                             sdpTextAVal
                         )
-                        textView2.text = model.getArea()
+                        textView2.text = model.area
                         rl.addView(textView2)
                         binding.linearServicView1.addView(rl)
                     }
@@ -496,35 +496,35 @@ class FumigationActivity : AppCompatActivity(), FumigationAdapter2.EditBtnClickL
             serviceDetailViewModel.getFumigationDetails(
                 this,
                 taskid,
-                list[i].getService_name().toString(),
-                list[i].getArea().toString(),
-                list[i].getExtraServiceName().toString()
+                list[i].service_name.toString(),
+                list[i].area.toString(),
+                list[i].extraServiceName.toString()
             )!!.observe(this) { serviceModelList: List<ServiceTableModel>? ->
                 if (serviceModelList != null) {
                     for (j in serviceModelList.indices) {
                         serviceModel = ServiceModel()
                         Log.e(
                             "InFunigation",
-                            serviceModelList[j].getService_name()
+                            serviceModelList[j].service_name
                         )
-                        serviceModel.setTaskid(serviceModelList[j].getTaskid())
-                        serviceModel.setService_id(serviceModelList[j].getServiceDetailId())
-                        serviceModel.setService_name(serviceModelList[j].getService_name())
-                        serviceModel.setArea(serviceModelList[j].getArea())
-                        serviceModel.setServiceChecked(serviceModelList[j].getServiceChecked())
-                        serviceModel.setVolume(serviceModelList[j].getVolume())
-                        serviceModel.setCommodity(serviceModelList[j].getCommodity())
-                        serviceModel.setCommodity_in_mt(serviceModelList[j].getCommodity_in_mt())
-                        serviceModel.setNo_of_live_insects(serviceModelList[j].getNo_of_live_insects())
-                        serviceModel.setType_of_insects(serviceModelList[j].getType_of_insects())
-                        serviceModel.setExtraServiceName(serviceModelList[j].getExtraServiceName())
-                        serviceModel.setRCServiceExtraDetId(serviceModelList[j].getRCServiceExtraDetId())
-                        serviceModel.setDosage(serviceModelList[j].getDosage())
-                        serviceModel.setUOM(serviceModelList[j].getUOM())
-                        serviceModel.setUOMId(serviceModelList[j].getUOMId())
-                        serviceModel.setUOMName(serviceModelList[j].getUOMName())
-                        serviceModel.setDosage(serviceModelList[j].getDosage())
-                        serviceModel.setSelectedDosage(serviceModelList[j].getSelectedDosage())
+                        serviceModel.taskid = serviceModelList[j].taskid
+                        serviceModel.service_id = serviceModelList[j].serviceDetailId
+                        serviceModel.service_name = serviceModelList[j].service_name
+                        serviceModel.area = serviceModelList[j].area
+                        serviceModel.serviceChecked = serviceModelList[j].serviceChecked
+                        serviceModel.volume = serviceModelList[j].volume
+                        serviceModel.commodity = serviceModelList[j].commodity
+                        serviceModel.commodity_in_mt = serviceModelList[j].commodity_in_mt
+                        serviceModel.no_of_live_insects = serviceModelList[j].no_of_live_insects
+                        serviceModel.type_of_insects = serviceModelList[j].type_of_insects
+                        serviceModel.extraServiceName = serviceModelList[j].extraServiceName
+                        serviceModel.RCServiceExtraDetId = serviceModelList[j].RCServiceExtraDetId
+                        serviceModel.dosage = serviceModelList[j].dosage
+                        serviceModel.UOM = serviceModelList[j].UOM
+                        serviceModel.UOMId = serviceModelList[j].UOMId
+                        serviceModel.UOMName = serviceModelList[j].UOMName
+                        serviceModel.dosage = serviceModelList[j].dosage
+                        serviceModel.selectedDosage = serviceModelList[j].selectedDosage
                         serviceList2.add(serviceModel)
                     }
                     Log.e("ListSize", serviceList2.size.toString()
@@ -541,10 +541,10 @@ class FumigationActivity : AppCompatActivity(), FumigationAdapter2.EditBtnClickL
     private fun getTotalQty() {
         var total = 0f
         for (model in serviceList2) {
-            if (model.getCommodity_in_mt().toString().toFloatOrNull() != null) {
-                total += model.getCommodity_in_mt().toString().toFloat()
-            } else if (model.getVolume().toString().toFloatOrNull() != null) {
-                total += model.getVolume().toString().toFloat()
+            if (model.commodity_in_mt.toString().toFloatOrNull() != null) {
+                total += model.commodity_in_mt.toString().toFloat()
+            } else if (model.volume.toString().toFloatOrNull() != null) {
+                total += model.volume.toString().toFloat()
             }
         }
         val roundedTotal = (total.toDouble() * 1000).roundToInt().toDouble() / 1000
@@ -555,18 +555,18 @@ class FumigationActivity : AppCompatActivity(), FumigationAdapter2.EditBtnClickL
     private fun isValid(): Boolean {
         var isTrue = true
         for (model in serviceList2) {
-            if(TextUtils.isEmpty(model.getCommodity())){
+            if(TextUtils.isEmpty(model.commodity)){
                 isTrue=false
             }
-            if(TextUtils.isEmpty(model.getArea())){
-                isTrue=false
-            }
-
-            if(TextUtils.isEmpty(model.getUOMName())){
+            if(TextUtils.isEmpty(model.area)){
                 isTrue=false
             }
 
-            if(TextUtils.isEmpty(model.getCommodity_in_mt()) && TextUtils.isEmpty(model.getVolume())){
+            if(TextUtils.isEmpty(model.UOMName)){
+                isTrue=false
+            }
+
+            if(TextUtils.isEmpty(model.commodity_in_mt) && TextUtils.isEmpty(model.volume)){
                 isTrue=false
             }
         }
@@ -578,7 +578,7 @@ class FumigationActivity : AppCompatActivity(), FumigationAdapter2.EditBtnClickL
         modelList?.observe(this) { uomTypeModels: List<DosageUOMTable?>? ->
             if (uomTypeModels!!.isNotEmpty()) {
                 for (uomModel in uomTypeModels) {
-                    uomTypeList.add(uomModel!!.getUOMName().toString())
+                    uomTypeList.add(uomModel!!.UOMName.toString())
                     uomTypeModelList.add(uomModel)
                 }
             }
@@ -601,9 +601,9 @@ class FumigationActivity : AppCompatActivity(), FumigationAdapter2.EditBtnClickL
     private fun getTaskDetail() {
         taskviewmodel.getTaskDetailsTaskid(this, taskid)!!.observe(this) { model: TaskModelList ->
             binding.originalValue.setText(
-                model.getProposedQty().toString().replace("null", "")
+                model.ProposedQty.toString().replace("null", "")
             )
-            isInhouseService=model.getIsInhouseService()
+            isInhouseService=model.IsInhouseService
         }
     }
 

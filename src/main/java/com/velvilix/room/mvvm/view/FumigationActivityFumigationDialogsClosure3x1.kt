@@ -24,8 +24,8 @@ internal class FumigationActivityFumigationDialogsClosure3x1(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val serviceExist = activity.getServiceDetailViewModel()
-            .getServiceExistRC(context, activity.taskid, serviceModel.getRCServiceExtraDetId().toString())
+        val serviceExist = activity.serviceDetailViewModel
+            .getServiceExistRC(context, activity.taskid, serviceModel.RCServiceExtraDetId.toString())
         val isServiceExist = serviceExist > 0
 
         // Only an already stored RC service gets its details updated
@@ -34,7 +34,7 @@ internal class FumigationActivityFumigationDialogsClosure3x1(
                 "Fumigation",
                 serviceModel.extraServiceName.toString()
             )
-            activity.getServiceDetailViewModel()
+            activity.serviceDetailViewModel
                 .updateServiceRC2(
                     context,
                     activity.taskid,
@@ -50,7 +50,7 @@ internal class FumigationActivityFumigationDialogsClosure3x1(
                     "A",
                     uomId,
                     uomName.toString(),
-                    serviceModel.getRCServiceExtraDetId().toString()
+                    serviceModel.RCServiceExtraDetId.toString()
                 )
         }
     }

@@ -94,7 +94,7 @@ class ServiceDetailActivity : AppCompatActivity(),
     CheckListAdapter.RadioButtonListener,
     RCObservationAdapter.onViewClick {
 
-    private var taskid = ""
+    var taskid = ""
     private var type = ""
     private var taskModel = TaskModel1()
     lateinit var context: Context
@@ -219,7 +219,7 @@ class ServiceDetailActivity : AppCompatActivity(),
             taskModel.beforefilePhotoPathfirst = it.beforefilePhotoPathfirst
             taskModel.final_status = it.final_status
             serviceType = it.service
-            if (it.isInhouseService){
+            if (it.IsInhouseService){
                 isInhouseService = true;
             }
 
@@ -367,7 +367,7 @@ class ServiceDetailActivity : AppCompatActivity(),
                                 val checkCheckList = CheckListModel()
                                 checkCheckList.task_id = item.task_id
                                 checkCheckList.serviceTreatmentId = item.serviceTreatmentId
-                                checkCheckList.rcServiceExtraDetId = item.RCServiceExtraDetId
+                                checkCheckList.RCServiceExtraDetId = item.RCServiceExtraDetId
                                 checkCheckList.extraServiceName = item.extraServiceName
                                 checkCheckList.container_id = item.container_id
                                 checkCheckList.container_name = item.container_name
@@ -410,7 +410,7 @@ class ServiceDetailActivity : AppCompatActivity(),
                             val checkCheckList = CheckListModel()
                             checkCheckList.task_id = item.task_id
                             checkCheckList.serviceTreatmentId = item.serviceTreatmentId
-                            checkCheckList.rcServiceExtraDetId = item.RCServiceExtraDetId
+                            checkCheckList.RCServiceExtraDetId = item.RCServiceExtraDetId
                             checkCheckList.extraServiceName = item.extraServiceName
                             checkCheckList.container_id = item.container_id
                             checkCheckList.container_name = item.container_name
@@ -1069,7 +1069,7 @@ class ServiceDetailActivity : AppCompatActivity(),
                         serviceModel.taskid = item.taskid
                         serviceModel.service_name = item.service_name
                         serviceModel.area = item.area
-                        serviceModel.rcServiceExtraDetId = item.RCServiceExtraDetId
+                        serviceModel.RCServiceExtraDetId = item.RCServiceExtraDetId
                         serviceModel.extraServiceName = item.extraServiceName
                         serviceModel.serviceTreatmentId = item.serviceTreatmentId
                         serviceModel.dosage = item.dosage
