@@ -36,7 +36,7 @@ class FindingMaterialDetailActivity : AppCompatActivity(), FindingMaterialAdapte
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityFindingMaterialDetailBinding.inflate(layoutInflater)
-        setContentView(binding.root)
+        setContentView(binding.getRoot())
 
 
         findingList = ArrayList<FindingMaterialModel>()

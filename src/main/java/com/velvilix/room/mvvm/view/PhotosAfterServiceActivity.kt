@@ -78,6 +78,8 @@ class PhotosAfterServiceActivity : AppCompatActivity(), PhotosAdapter.CloseBtnCl
         binding.txtServiceName.text = extras.getString("service", "")
         binding.txtFullAddress.text = extras.getString("address", "")
         binding.txtCamTitle.text = "Photos After Service"
+        binding.spnService.visibility = View.GONE
+        binding.radioGroup.visibility = View.GONE
 
         photoAdapter = PhotosAdapter(this, modelPhotosList, this, false)
         binding.gridView1.layoutManager = GridLayoutManager(this, 3)
@@ -124,7 +126,7 @@ class PhotosAfterServiceActivity : AppCompatActivity(), PhotosAdapter.CloseBtnCl
 
         binding.btnSavenext.setOnClickListener {
             if (modelPhotosList.size < 3) {
-                Toast.makeText(this, "Please Capture Minimum 3 Photos", Toast.LENGTH_SHORT).show()
+                Toast.makeText(this, "Please Capture Minimum 3 Observation Photos", Toast.LENGTH_SHORT).show()
             } else {
                 val afterPath = modelPhotosList.joinToString(",") { it.imgpath.toString() }
                 taskviewmodel.updatePhotoDetails(this, taskid, beforePhotoPath, "", afterPath, "", radiologBook)
