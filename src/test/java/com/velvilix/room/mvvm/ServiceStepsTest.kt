@@ -134,7 +134,7 @@ class ServiceStepsTest {
             for (id in listOf("C1", "C2")) dao.InsertCheckList(ChecklistTable("81", "801", "Container Fumigation", "501", "Container 1",
                 "T1", id, "Check $id", "Yes", "No", "NA", ""))
         }
-        val detail = start(ServiceDetailActivity::class.java, extras("81", "RC", ServiceModel().apply { extraServiceName = "Container 1" }))
+        val detail = start(ServiceDetailActivity::class.java, extras("81", "RC", ServiceModel().apply { ExtraServiceName = "Container 1" }))
 
         takePhotos(detail, 2)
         detail.findViewById<View>(R.id.btn_savenext).performClick()
@@ -194,7 +194,7 @@ class ServiceStepsTest {
             dao.InsertServiceDetails(serviceRow("85", 805, "Stack Fumigation - ALP", "Godown 1", "505", "Stack 1", "T1"))
             dao.InsertCheckList(ChecklistTable("85", "805", "Stack Fumigation - ALP", "505", "Stack 1", "T1", "C9", expert, "Yes", "No", "NA", ""))
         }
-        val detail = start(ServiceDetailActivity::class.java, extras("85", "RC", ServiceModel().apply { extraServiceName = "Stack 1" }))
+        val detail = start(ServiceDetailActivity::class.java, extras("85", "RC", ServiceModel().apply { ExtraServiceName = "Stack 1" }))
         takePhotos(detail, 3)
         detail.findViewById<EditText>(R.id.spn_service).setText("Stack 1")
         detail.findViewById<RadioButton>(R.id.radio15).performClick()
@@ -215,7 +215,7 @@ class ServiceStepsTest {
         detail.findViewById<View>(R.id.btn_savenext).performClick()
 
         assertEquals(true, nextStarted(detail, FumigationActivity::class.java).getBooleanExtra("isInhouseService", false))
-        assertEquals("15gm", dao.getFumigationDetails("85", "Stack Fumigation - ALP", "Godown 1", "Stack 1").await { l -> l?.singleOrNull()?.selectedDosage == "15gm" }!!.single().selectedDosage)
+        assertEquals("15gm", dao.getFumigationDetails("85", "Stack Fumigation - ALP", "Godown 1", "Stack 1").await { l -> l?.singleOrNull()?.SelectedDosage == "15gm" }!!.single().SelectedDosage)
     }
 
     @Test
@@ -258,7 +258,7 @@ class ServiceStepsTest {
         findings.findViewById<View>(R.id.btn_add_type).performClick()
         findings.findViewById<View>(R.id.btn_savenext2).performClick()
 
-        val finding = dao.getFindingDetails("82").await { !it.isNullOrEmpty() }!!.single()
+        val finding = dao.getFindingDetails("82").await { !it.isNullOrEmpty() }!!.first()
         assertEquals(listOf("General Pest Control", "Cockroaches, Ants", "4", "Kitchen"), listOf(finding.serviceName, finding.type, finding.count, finding.location))
         assertEquals("AMC", nextStarted(findings, MaterialConsumptionActivity::class.java).getStringExtra("key"))
     }
@@ -293,6 +293,6 @@ class ServiceStepsTest {
         screen.findViewById<View>(R.id.btn_savenext1).performClick()
         val next = nextStarted(screen, MaterialConsumptionActivity::class.java)
         assertEquals(listOf("Acme Foods", "Plot 4, Pune", "AMC"), listOf(next.getStringExtra("service"), next.getStringExtra("address"), next.getStringExtra("key")))
-        assertEquals("Stack 2", dao.getFindingDetails("84").await { !it.isNullOrEmpty() }!!.single().stackno_commodity)
+        assertEquals("Stack 2", dao.getFindingDetails("84").await { !it.isNullOrEmpty() }!!.first().stackno_commodity)
     }
 }

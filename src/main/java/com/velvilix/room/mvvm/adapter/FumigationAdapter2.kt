@@ -41,7 +41,7 @@ class FumigationAdapter2 (private var servieList: ArrayList<ServiceModel>,val bt
     @SuppressLint("SetTextI18n")
     override fun onBindViewHolder(holder : MyViewHolder, position: Int) {
         val model = servieList[position]
-        holder.txt_containerno.text = model.extraServiceName
+        holder.txt_containerno.text = model.ExtraServiceName
         holder.txt_commodity_name.text = model.commodity
         holder.txt_specification.text = model.area
         var vol =model.volume.toString().replace("null","")
@@ -69,7 +69,7 @@ class FumigationAdapter2 (private var servieList: ArrayList<ServiceModel>,val bt
         if(isInHouseService){
             holder.dosageLayout.visibility =View.VISIBLE
             holder.dosageValueLayout.visibility =View.VISIBLE
-            holder.dosageValue.text =model.selectedDosage
+            holder.dosageValue.text =model.SelectedDosage
         }else{
             holder.dosageLayout.visibility =View.GONE
             holder.dosageValueLayout.visibility =View.GONE

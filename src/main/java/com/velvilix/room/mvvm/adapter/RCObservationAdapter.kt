@@ -32,7 +32,7 @@ class RCObservationAdapter(
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         val checkListModel = checkList[position]
-        holder.txt_stackNo.text = checkListModel.extraServiceName
+        holder.txt_stackNo.text = checkListModel.ExtraServiceName
 
         if (flag) {
             holder.img_delete_observation.visibility = View.GONE

@@ -115,8 +115,8 @@ class FindingMaterialTypeDetailActivity : AppCompatActivity(),
         binding.txtAreaa.setPadding(0, 0, padding, 0)
         for (mItem in serviceList1) {
             serviceTypeList.add(mItem.service_name.toString())
-            Log.e("Service ", "treatment id from server-->> " + mItem.serviceTreatmentId)
-            hashMap[mItem.service_name.toString()] = mItem.serviceTreatmentId.toString()
+            Log.e("Service ", "treatment id from server-->> " + mItem.ServiceTreatmentId)
+            hashMap[mItem.service_name.toString()] = mItem.ServiceTreatmentId.toString()
 
             //dynamically add a row with the service name and its area
             val mLinearLayout = RelativeLayout(context)
@@ -322,7 +322,7 @@ class FindingMaterialTypeDetailActivity : AppCompatActivity(),
             )
         data?.observe(this) { task3 ->
             if (task3.isNotEmpty()) {
-                binding.pestCoverTV.text = Editable.Factory.getInstance().newEditable(task3[0].pestCovered.toString())
+                binding.pestCoverTV.text = Editable.Factory.getInstance().newEditable(task3[0].PestCovered.toString())
             }
 
         }

@@ -116,7 +116,7 @@ class FumigationActivity : AppCompatActivity(), FumigationAdapter2.EditBtnClickL
             intent.getSerializableExtra("servicelist") as ArrayList<ServiceModel>
         Log.e(
             "Fumigation on recived",
-            serviceList1[0].extraServiceName.toString()
+            serviceList1[0].ExtraServiceName.toString()
         )
         service = bundle.getString("service")!!
         address = bundle.getString("address")!!
@@ -412,13 +412,13 @@ class FumigationActivity : AppCompatActivity(), FumigationAdapter2.EditBtnClickL
                         serviceModel.service_name = model.service_name
                         serviceModel.area = model.area
                         serviceModel.RCServiceExtraDetId = model.RCServiceExtraDetId
-                        serviceModel.extraServiceName = model.extraServiceName
-                        serviceModel.serviceTreatmentId = model.serviceTreatmentId
-                        serviceModel.dosage = model.dosage
+                        serviceModel.ExtraServiceName = model.ExtraServiceName
+                        serviceModel.ServiceTreatmentId = model.ServiceTreatmentId
+                        serviceModel.Dosage = model.Dosage
                         serviceModel.no_of_live_insects = model.no_of_live_insects
 
                         if (!serviceList1.contains(serviceModel)) {
-                            Log.e("In Fumigation", serviceModel.extraServiceName.toString())
+                            Log.e("In Fumigation", serviceModel.ExtraServiceName.toString())
                             serviceList1.add(serviceModel)
                         }
                     }
@@ -428,7 +428,7 @@ class FumigationActivity : AppCompatActivity(), FumigationAdapter2.EditBtnClickL
                     for (model in serviceList1) {
                         Log.e(
                             "ServiceNameFumigation",
-                            model.service_name.toString() + " " + model.extraServiceName.toString()
+                            model.service_name.toString() + " " + model.ExtraServiceName.toString()
                         )
                         serviceTypeList.add(model.service_name.toString())
                         val rl = RelativeLayout(context)
@@ -458,7 +458,7 @@ class FumigationActivity : AppCompatActivity(), FumigationAdapter2.EditBtnClickL
                             TypedValue.COMPLEX_UNIT_SP,
                             sdpTextAVal
                         )
-                        textView1.text = model.extraServiceName
+                        textView1.text = model.ExtraServiceName
                         rl.addView(textView1)
                         val textView2 = TextView(context)
                         textView2.layoutParams = RelativeLayout.LayoutParams(
@@ -498,7 +498,7 @@ class FumigationActivity : AppCompatActivity(), FumigationAdapter2.EditBtnClickL
                 taskid,
                 list[i].service_name.toString(),
                 list[i].area.toString(),
-                list[i].extraServiceName.toString()
+                list[i].ExtraServiceName.toString()
             )!!.observe(this) { serviceModelList: List<ServiceTableModel>? ->
                 if (serviceModelList != null) {
                     for (j in serviceModelList.indices) {
@@ -508,7 +508,7 @@ class FumigationActivity : AppCompatActivity(), FumigationAdapter2.EditBtnClickL
                             serviceModelList[j].service_name
                         )
                         serviceModel.taskid = serviceModelList[j].taskid
-                        serviceModel.service_id = serviceModelList[j].serviceDetailId
+                        serviceModel.service_id = serviceModelList[j].ServiceDetailId
                         serviceModel.service_name = serviceModelList[j].service_name
                         serviceModel.area = serviceModelList[j].area
                         serviceModel.serviceChecked = serviceModelList[j].serviceChecked
@@ -517,14 +517,14 @@ class FumigationActivity : AppCompatActivity(), FumigationAdapter2.EditBtnClickL
                         serviceModel.commodity_in_mt = serviceModelList[j].commodity_in_mt
                         serviceModel.no_of_live_insects = serviceModelList[j].no_of_live_insects
                         serviceModel.type_of_insects = serviceModelList[j].type_of_insects
-                        serviceModel.extraServiceName = serviceModelList[j].extraServiceName
+                        serviceModel.ExtraServiceName = serviceModelList[j].ExtraServiceName
                         serviceModel.RCServiceExtraDetId = serviceModelList[j].RCServiceExtraDetId
-                        serviceModel.dosage = serviceModelList[j].dosage
+                        serviceModel.Dosage = serviceModelList[j].Dosage
                         serviceModel.UOM = serviceModelList[j].UOM
                         serviceModel.UOMId = serviceModelList[j].UOMId
                         serviceModel.UOMName = serviceModelList[j].UOMName
-                        serviceModel.dosage = serviceModelList[j].dosage
-                        serviceModel.selectedDosage = serviceModelList[j].selectedDosage
+                        serviceModel.Dosage = serviceModelList[j].Dosage
+                        serviceModel.SelectedDosage = serviceModelList[j].SelectedDosage
                         serviceList2.add(serviceModel)
                     }
                     Log.e("ListSize", serviceList2.size.toString()

@@ -32,7 +32,7 @@ internal class FumigationActivityFumigationDialogsClosure3x1(
         if (isServiceExist) {
             Log.e(
                 "Fumigation",
-                serviceModel.extraServiceName.toString()
+                serviceModel.ExtraServiceName.toString()
             )
             activity.serviceDetailViewModel
                 .updateServiceRC2(

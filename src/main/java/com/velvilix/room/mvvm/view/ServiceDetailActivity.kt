@@ -210,7 +210,7 @@ class ServiceDetailActivity : AppCompatActivity(),
 
         serviceList1 = intent.getSerializableExtra("servicelist") as ArrayList<ServiceModel>
 
-        Log.e("ServiceList", "${serviceList1[0].serviceTreatmentId} ${serviceList1[0].service_name}")
+        Log.e("ServiceList", "${serviceList1[0].ServiceTreatmentId} ${serviceList1[0].service_name}")
 
         var taskDetails : LiveData<TaskModelList> = taskviewmodel.getTaskDetailsTaskid(context, taskid)!!
         taskDetails.observe(this){
@@ -366,9 +366,9 @@ class ServiceDetailActivity : AppCompatActivity(),
                             for (item in it2) {
                                 val checkCheckList = CheckListModel()
                                 checkCheckList.task_id = item.task_id
-                                checkCheckList.serviceTreatmentId = item.serviceTreatmentId
+                                checkCheckList.ServiceTreatmentId = item.ServiceTreatmentId
                                 checkCheckList.RCServiceExtraDetId = item.RCServiceExtraDetId
-                                checkCheckList.extraServiceName = item.extraServiceName
+                                checkCheckList.ExtraServiceName = item.ExtraServiceName
                                 checkCheckList.container_id = item.container_id
                                 checkCheckList.container_name = item.container_name
                                 checkCheckList.checklist_id = item.checklist_id
@@ -409,9 +409,9 @@ class ServiceDetailActivity : AppCompatActivity(),
                         for (item in it2) {
                             val checkCheckList = CheckListModel()
                             checkCheckList.task_id = item.task_id
-                            checkCheckList.serviceTreatmentId = item.serviceTreatmentId
+                            checkCheckList.ServiceTreatmentId = item.ServiceTreatmentId
                             checkCheckList.RCServiceExtraDetId = item.RCServiceExtraDetId
-                            checkCheckList.extraServiceName = item.extraServiceName
+                            checkCheckList.ExtraServiceName = item.ExtraServiceName
                             checkCheckList.container_id = item.container_id
                             checkCheckList.container_name = item.container_name
                             checkCheckList.checklist_id = item.checklist_id
@@ -536,7 +536,7 @@ class ServiceDetailActivity : AppCompatActivity(),
                             Log.e("hkey", "--> $i")
                         }
                         for (j in checkList1) {
-                            Log.e("check list key", "--> ${j.extraServiceName}")
+                            Log.e("check list key", "--> ${j.ExtraServiceName}")
                         }
 
                         intent = Intent(this, FumigationActivity::class.java)
@@ -556,7 +556,7 @@ class ServiceDetailActivity : AppCompatActivity(),
 
                             Log.e(
                                 "ServiceDetail on next",
-                                serviceList1.get(0).extraServiceName.toString()
+                                serviceList1.get(0).ExtraServiceName.toString()
                             )
                         }
 
@@ -569,7 +569,7 @@ class ServiceDetailActivity : AppCompatActivity(),
                             Log.e("hkey", "--> $i")
                         }
                         for (j in checkList1) {
-                            Log.e("check list key", "--> ${j.extraServiceName}")
+                            Log.e("check list key", "--> ${j.ExtraServiceName}")
                         }
                         ShowError().showErrorOnSnakeBar("Please Add observations for all selected services", findViewById(android.R.id.content))
                     }
@@ -638,7 +638,7 @@ class ServiceDetailActivity : AppCompatActivity(),
             for (item in it2) {
                 val checkCheckList = CheckListModel()
                 checkCheckList.checklistname = item.checklistname
-                checkCheckList.extraServiceName = item.extraServiceName.toString().replace("null", "")
+                checkCheckList.ExtraServiceName = item.ExtraServiceName.toString().replace("null", "")
                 checkCheckList.selected_value = item.selected_value
                 myCheckList.add(checkCheckList)
             }
@@ -956,7 +956,7 @@ class ServiceDetailActivity : AppCompatActivity(),
 
         for (c in myCheckList){
             /* Check the checklist added for the service name */
-            if(c.extraServiceName == key && c.checklistname == "Higher dose applied based on assessment of Pestinct Expert and approval of BD Team" && !TextUtils.isEmpty(c.selected_value)){
+            if(c.ExtraServiceName == key && c.checklistname == "Higher dose applied based on assessment of Pestinct Expert and approval of BD Team" && !TextUtils.isEmpty(c.selected_value)){
                 return true;
             }
         }
@@ -991,12 +991,12 @@ class ServiceDetailActivity : AppCompatActivity(),
                         serviceModel.taskid = item.taskid
                         serviceModel.service_name = item.service_name
                         serviceModel.area = item.area
-                        serviceModel.serviceTreatmentId = item.serviceTreatmentId
-                        serviceModel.serviceDetailId = item.serviceDetailId
+                        serviceModel.ServiceTreatmentId = item.ServiceTreatmentId
+                        serviceModel.ServiceDetailId = item.ServiceDetailId
 
                         Log.e(
                             "Line 854-->>",
-                            " SDID -> ${serviceModel.serviceDetailId}"
+                            " SDID -> ${serviceModel.ServiceDetailId}"
                         );
                         serviceList1.add(serviceModel)
                     }
@@ -1070,20 +1070,20 @@ class ServiceDetailActivity : AppCompatActivity(),
                         serviceModel.service_name = item.service_name
                         serviceModel.area = item.area
                         serviceModel.RCServiceExtraDetId = item.RCServiceExtraDetId
-                        serviceModel.extraServiceName = item.extraServiceName
-                        serviceModel.serviceTreatmentId = item.serviceTreatmentId
-                        serviceModel.dosage = item.dosage
-                        serviceModel.selectedDosage = item.selectedDosage.toString().replace("null", "")
+                        serviceModel.ExtraServiceName = item.ExtraServiceName
+                        serviceModel.ServiceTreatmentId = item.ServiceTreatmentId
+                        serviceModel.Dosage = item.Dosage
+                        serviceModel.SelectedDosage = item.SelectedDosage.toString().replace("null", "")
                         serviceList1.add(serviceModel)
 
                     }
 
                     for (dataModel in serviceList1) {
 
-                        serviceTypeList.add(dataModel.extraServiceName.toString())
+                        serviceTypeList.add(dataModel.ExtraServiceName.toString())
 
                         /* Storing Selected Dosage in a hashmap (service name, dosage) */
-                        selectedDosageHashMap[dataModel.extraServiceName.toString()] = dataModel.selectedDosage
+                        selectedDosageHashMap[dataModel.ExtraServiceName.toString()] = dataModel.SelectedDosage
 
                         val linearLayout = RelativeLayout(context)
 
@@ -1111,7 +1111,7 @@ class ServiceDetailActivity : AppCompatActivity(),
                         textView.typeface = typeface
                         textView.gravity = Gravity.CENTER
                         textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, widht)
-                        textView.text = dataModel.extraServiceName
+                        textView.text = dataModel.ExtraServiceName
                         linearLayout.addView(textView)
 
                         val textView1 = TextView(context)
@@ -1234,14 +1234,14 @@ class ServiceDetailActivity : AppCompatActivity(),
                     var checkListModel = CheckListModel()
                     checkListModel.task_id = con.task_id
                     checkListModel.container_id = con.container_id
-                    checkListModel.extraServiceName = con.extraServiceName
+                    checkListModel.ExtraServiceName = con.ExtraServiceName
 
-                    if (hashMap.containsKey(con.extraServiceName))
+                    if (hashMap.containsKey(con.ExtraServiceName))
                         continue
-                    hashMap.put(con.extraServiceName, "")
+                    hashMap.put(con.ExtraServiceName, "")
 
-                    if(con.extraServiceName == binding.spnService.text.toString()){ }
-                    Log.e("observationsRCDetails", con.extraServiceName)
+                    if(con.ExtraServiceName == binding.spnService.text.toString()){ }
+                    Log.e("observationsRCDetails", con.ExtraServiceName)
                     checkList1.add(checkListModel)
 
                 }
@@ -1283,7 +1283,7 @@ class ServiceDetailActivity : AppCompatActivity(),
     private fun observationsRC() {
 
         for (item in checkList1){
-            Log.e("In checklist1351", "${item.extraServiceName} ${item.selected_value}");
+            Log.e("In checklist1351", "${item.ExtraServiceName} ${item.selected_value}");
         }
 
         val observationsRecyclerView =
@@ -1301,7 +1301,7 @@ class ServiceDetailActivity : AppCompatActivity(),
 
             // Service List Have Multiple Container
             for (service in serviceList1){
-                observationsRCDetails(service.extraServiceName.toString())
+                observationsRCDetails(service.ExtraServiceName.toString())
             }
         }
     }
@@ -1408,7 +1408,7 @@ class ServiceDetailActivity : AppCompatActivity(),
         }
         btnYes.setOnClickListener {
             for (item in checkList) {
-                Log.e("PrintItem", "${item.selected_value} ${item.extraServiceName}");
+                Log.e("PrintItem", "${item.selected_value} ${item.ExtraServiceName}");
                 Log.e("PrintItem2", "${item.selected_value} ${item.checklistname}");
                 checkListViewModel.updateChecklist(context, item)
             }
@@ -1424,13 +1424,13 @@ class ServiceDetailActivity : AppCompatActivity(),
 
     override fun onViewClick(position: Int, task: CheckListModel, from: String) {
 
-        Log.e("Task", "${task.container_name} ${task.extraServiceName}")
+        Log.e("Task", "${task.container_name} ${task.ExtraServiceName}")
 
         if (from == "view") {
             clickFlag = true
             this.checkList.clear()
 
-            val checkList : LiveData<List<ChecklistTable>> = checkListViewModel.getCheckList(this, taskid, task.extraServiceName.toString())!!
+            val checkList : LiveData<List<ChecklistTable>> = checkListViewModel.getCheckList(this, taskid, task.ExtraServiceName.toString())!!
             checkList.observe(this){ it2 ->
                 if (it2 != null && it2.size != 0){
                     for (item in it2) {
@@ -1502,8 +1502,8 @@ class ServiceDetailActivity : AppCompatActivity(),
         }
 
         for (j in checkList1) {
-            if(hashmap.containsKey(j.extraServiceName))
-                hashmap[j.extraServiceName.toString()] = true
+            if(hashmap.containsKey(j.ExtraServiceName))
+                hashmap[j.ExtraServiceName.toString()] = true
         }
 
         for (key in hashmap) {
@@ -1515,7 +1515,7 @@ class ServiceDetailActivity : AppCompatActivity(),
     private fun getServiceDetailIdForTrade( service_name: String): String {
         for (i in serviceList1.indices) {
             if (serviceList1[i].service_name == service_name) {
-                return serviceList1[i].serviceDetailId!!
+                return serviceList1[i].ServiceDetailId!!
             }
         }
         return ""
