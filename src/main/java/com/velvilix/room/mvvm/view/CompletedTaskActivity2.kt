@@ -106,14 +106,14 @@ class CompletedTaskActivity2 : AppCompatActivity(), CompletedTaskAdapter.BtnClic
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     val formatter = DateTimeFormatter.ofPattern("dd/MM/yyyy")
                     val result = tempList.sortedWith(
-                        CompletedTaskActivity2TaskListLambdaInlinedSortedByDescendingClosure2x1(
+                        CompletedTaskActivity2TaskListLambdaInlinedSortedByDescendingClosure2x1<CompletedServiceTableModel>(
                             formatter
                         )
                     )
                     tempList.clear()
                     tempList.addAll(result)
                 } else if (tempList.size > 1) {
-                    tempList.sortWith(CompletedTaskActivity2TaskListLambdaInlinedSortByDescendingClosure2x1())
+                    tempList.sortWith(CompletedTaskActivity2TaskListLambdaInlinedSortByDescendingClosure2x1<CompletedServiceTableModel>())
                 }
                 for (model in tempList) {
                     taskList.add(model)

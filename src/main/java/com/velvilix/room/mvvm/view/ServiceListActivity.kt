@@ -76,7 +76,7 @@ class ServiceListActivity: AppCompatActivity(), ServiceListAdapter.CheckedListne
                     this.serviceModel.service_name = data.service_name
                     this.serviceModel.area = data.area
                     this.serviceModel.serviceChecked = data.serviceChecked
-                    this.serviceModel.dosage = data.dosage
+                    this.serviceModel.Dosage = data.Dosage
                     serviceList1.add(serviceModel)
                 }
                 val recyclerView = findViewById<RecyclerView>(R.id.recyclerView_services)
