@@ -64,7 +64,7 @@ fun query(sql: String): String? {
 /** The next [type] screen the app started, created and resumed (MaterialConsumptionActivity starts its next screen twice). */
 fun <T : Activity> next(from: Activity, type: Class<T>): T {
     var intent: Intent? = null
-    waitFor { intent = shadowOf(from).nextStartedActivity?.takeIf { it.component!!.className == type.name }; intent != null }
+    waitFor { intent = shadowOf(from).nextStartedActivity?.takeIf { it.component?.className == type.name }; intent != null }
     return Robolectric.buildActivity(type, intent).setup().get()
 }
 
