@@ -13,12 +13,12 @@ import org.robolectric.RuntimeEnvironment
 import com.velvilix.room.mvvm.model.ServiceModel
 import com.velvilix.room.mvvm.room.NBHCDatabase
 import com.velvilix.room.mvvm.utils.SessionManager
+import com.velvilix.room.mvvm.view.CompletedTaskActivity2
 import com.velvilix.room.mvvm.view.ConfirmDetailActivity
 import com.velvilix.room.mvvm.view.CustomerFeedbackActivity
 import com.velvilix.room.mvvm.view.DashboardActivity
 import com.velvilix.room.mvvm.view.MaterialConsumptionActivity
 import com.velvilix.room.mvvm.view.ServiceCompleteInfoActivity
-import com.velvilix.room.mvvm.viewmodel.CompletedServicesViewModel
 import com.velvilix.room.mvvm.viewmodel.ServiceDetailViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -122,10 +122,8 @@ class FeedbackSubmitTest {
         assertEquals(serviceId, submission.get("ServiceId").asString)
         assertEquals(upload.fileName(), submission.get("customer_sign_img").asString)
 
-        val completed = CompletedServicesViewModel()
-        completed.getCompletedServicesFromServer("op001")
-        waitFor { completed.completedServiceLiveData?.value != null }
-        assertTrue(completed.completedServiceLiveData!!.value!!.innerObject!!.assignService!!.any { it.serviceId == serviceId })
+        Robolectric.buildActivity(CompletedTaskActivity2::class.java).setup()
+        waitFor { query("SELECT COUNT(*) FROM CompletedServiceTable WHERE ServiceId = '$serviceId'") == "1" }
     }
 
     @Test

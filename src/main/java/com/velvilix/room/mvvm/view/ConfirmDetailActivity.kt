@@ -5,7 +5,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
-import android.widget.TextView
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
@@ -43,7 +42,6 @@ class ConfirmDetailActivity : AppCompatActivity(), OperatorAdapter.CloseBtnClick
     lateinit var taskViewModel: TaksViewModel
     private var taskid = ""
     private var key_RC = ""
-    private var flag = false
     private var serviceList1 = ArrayList<ServiceModel>()
     private val operatorList = ArrayList<OperatorModel>()
     private val photoList = ArrayList<ModelPhotos>()
@@ -144,6 +142,7 @@ class ConfirmDetailActivity : AppCompatActivity(), OperatorAdapter.CloseBtnClick
         val observationViewModel = ViewModelProvider(this).get(ObservationViewModel::class.java)
         for (s in serviceList1) {
             observationViewModel.getObservationsDetails(context, "${s.service_name}", taskid)!!.observe(this) { list ->
+                observationList.removeAll { it.servicename == s.service_name }
                 for (o in list) {
                     val model = ObservationModel()
                     model.servicename = o.servicename
