@@ -1,10 +1,14 @@
 // Test helpers: the backend stand-in (stubs/backend) around a test, and waiting on the main looper.
 package com.velvilix.room.mvvm
 
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import com.velvilix.room.mvvm.network.ApiClient
 import org.junit.rules.ExternalResource
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubs.backend.BackendStub
 import java.net.URI
 
@@ -14,6 +18,10 @@ class BackendRule : ExternalResource() {
 
     override fun before() {
         backend = BackendStub().start(URI(ApiClient.BASE_URL).port)
+        // the device is online: its network has internet access (Constant.isNetworkAvailable)
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
+            ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
     }
 
     override fun after() {
