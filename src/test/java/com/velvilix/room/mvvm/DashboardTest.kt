@@ -123,7 +123,7 @@ class DashboardTest {
     }
 
     @Test
-    fun punchingInWithTheDevicesLocationIsRecordedAndLiftsTheAttendanceGate() {
+    fun punchInAndOutWithTheDevicesLocationAreRecordedAndSetTheAttendanceGate() {
         val (activity, binding) = open()
         waitFor { binding.btnAttendance.text == "IN" && SessionManager.getInstance().lastAttendanceDate.isEmpty() }
         assertFalse(SessionManager.getInstance().isAttendanceTaken)
@@ -141,6 +141,18 @@ class DashboardTest {
         val punch = server.backend.punches("op001").single()
         assertEquals("18.5204", punch.get("PunchInLat").asString)
         assertEquals("Shivajinagar, Pune", punch.get("PunchInAddress").asString)
+
+        binding.btnAttendance.performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        waitFor { SessionManager.getInstance().isPunchedOutToday && !binding.btnAttendance.isEnabled }
+        assertEquals("73.8567", punch.get("PunchOutLong").asString)
+
+        // on the next start the status comes from the server: in and out today
+        SessionManager.getInstance().apply { lastAttendanceDate = ""; isAttendanceTaken = false; isPunchedOutToday = false }
+        val (_, again) = open()
+        waitFor { SessionManager.getInstance().isAttendanceTaken && SessionManager.getInstance().isPunchedOutToday }
+        assertEquals("OUT", again.btnAttendance.text.toString())
+        assertFalse(again.btnAttendance.isEnabled)
     }
 
     @Test
