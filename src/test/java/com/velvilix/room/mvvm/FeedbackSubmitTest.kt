@@ -4,8 +4,6 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.Context
 import android.content.Intent
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -29,7 +27,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 import stubs.backend.BackendStub
 import java.text.SimpleDateFormat
@@ -39,9 +36,6 @@ import java.util.Locale
 /** op001 as LoginActivity leaves the app, attendance marked today; the dashboard has downloaded the stand-in's work. */
 fun openDashboard(): DashboardActivity {
     val app = RuntimeEnvironment.getApplication()
-    val network = app.getSystemService(ConnectivityManager::class.java)
-    shadowOf(network).setNetworkCapabilities(network.activeNetwork,
-        ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
     // the app keeps its database in a static: a fresh one for this test's app
     NBHCDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
     app.getSharedPreferences("ShearedPref", Context.MODE_PRIVATE).edit().putString("Emp_SystemId", "op001")
