@@ -41,7 +41,7 @@ class FumigationAdapter (private var servieList: ArrayList<ServiceModel>,val btn
     @SuppressLint("SetTextI18n")
     override fun onBindViewHolder(holder : MyViewHolder, position: Int) {
         val model = servieList[position]
-        holder.txt_containerno.text = model.extraServiceName
+        holder.txt_containerno.text = model.ExtraServiceName
         holder.txt_commodity_name.text = model.commodity
         holder.txt_specification.text = model.area
         var vol =model.volume.toString().replace("null","")
