@@ -28,11 +28,17 @@ import com.velvilix.room.mvvm.model.TreatmentMasterTable
 import com.velvilix.room.mvvm.room.DAOAccess
 import com.velvilix.room.mvvm.room.NBHCDatabase
 import com.velvilix.room.mvvm.utils.SessionManager
+import com.velvilix.room.mvvm.view.FindingMaterialDetailActivity
+import com.velvilix.room.mvvm.view.FindingMaterialTypeDetailActivity
+import com.velvilix.room.mvvm.view.FumigationActivity
+import com.velvilix.room.mvvm.view.MaterialConsumptionActivity
 import com.velvilix.room.mvvm.view.PhotosAfterServiceActivity
+import com.velvilix.room.mvvm.view.ServiceDetailActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -55,10 +61,14 @@ class ServiceStepsTest {
     @Before
     fun setUp() {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        // Robolectric installs no manifest providers, and FileProvider keeps the previous test's folders
+        // Robolectric installs no manifest providers
         Robolectric.setupContentProvider(PicassoProvider::class.java, "com.velvilix.room.mvvm.com.squareup.picasso")
-        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.set(null, HashMap<String, Any>())
+        forgetFileProviderRoots()
     }
+
+    /** FileProvider keeps its folders in a static cache: a test's temporary folders must not reach the next test. */
+    @After
+    fun forgetFileProviderRoots() = FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.set(null, HashMap<String, Any>())
 
     private fun <T> LiveData<T>.await(done: (T?) -> Boolean): T? {
         var value: T? = null
@@ -119,6 +129,146 @@ class ServiceStepsTest {
     private fun RecyclerView.row(i: Int): View { waitFor { childCount > i }; return getChildAt(i) }
 
     @Test
+    fun rcTaskTakesPhotosChecklistAndFumigationDetailsIntoTheLocalTables() {
+        seedTask("81", "RC")
+        SessionManager.getInstance().commodityData = "Wheat,Rice"
+        runBlocking(Dispatchers.IO) {
+            dao.InsertServiceDetails(serviceRow("81", 801, "Container Fumigation", "20 ft", "501", "Container 1", "T1"))
+            dao.insertIntoDosageUOMTable(DosageUOMTable(1, "Metric Tonne"))
+            // OperatorActivity copies the RC checklist master into the container's checklist
+            for (id in listOf("C1", "C2")) dao.InsertCheckList(ChecklistTable("81", "801", "Container Fumigation", "501", "Container 1",
+                "T1", id, "Check $id", "Yes", "No", "NA", ""))
+        }
+        val detail = start(ServiceDetailActivity::class.java, extras("81", "RC", ServiceModel().apply { ExtraServiceName = "Container 1" }))
+
+        takePhotos(detail, 2)
+        detail.findViewById<View>(R.id.btn_savenext).performClick()
+        assertEquals("Please Capture Minimum 3 Observation Photos", ShadowToast.getTextOfLatestToast())
+        takePhotos(detail, 1)
+        detail.findViewById<View>(R.id.btn_reshedule).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_reshedu).performClick()
+        assertEquals("Please Select Service Date", ShadowToast.getTextOfLatestToast())
+        ShadowDialog.getLatestDialog().dismiss()
+
+        // the RC checklist of the chosen container, answered in alert_dialog_checklist
+        detail.findViewById<EditText>(R.id.spn_service).setText("Container 1")
+        detail.findViewById<View>(R.id.btn_checklist).performClick()
+        waitFor { ShadowDialog.getLatestDialog()?.findViewById<RecyclerView>(R.id.rv_checklist) != null }
+        val checklist = ShadowDialog.getLatestDialog()
+        val rows = checklist.findViewById<RecyclerView>(R.id.rv_checklist)
+        for (i in 0..1) rows.row(i).findViewById<RadioButton>(R.id.rbyes).performClick()
+        checklist.findViewById<View>(R.id.btn_checklist_add).performClick()
+        val answered = dao.getCompleteCheckList("81").await { l -> l.orEmpty().count { it.selected_value == "Yes" } == 2 }!!
+        assertEquals(2, answered.size)
+
+        waitFor { detail.findViewById<RecyclerView>(R.id.recyclerView_observations).adapter?.itemCount == 1 }
+        detail.findViewById<View>(R.id.btn_savenext).performClick()
+        val photos = dao.getTaskDetailsTaskid("81").await { it?.beforefilePhotoPathfirst.orEmpty().isNotEmpty() }!!
+        assertEquals(3, photos.beforefilePhotoPathfirst.split(",").size)
+        assertEquals("NA", photos.radiologBook)
+
+        // fumigation details of the container: commodity must come from the server's list
+        val fumigation = start(FumigationActivity::class.java, nextStarted(detail, FumigationActivity::class.java))
+        fumigation.findViewById<RecyclerView>(R.id.recyclerView_fumigation).row(0).findViewById<View>(R.id.btn_edit).performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(R.id.spn_uom).setText("Metric Tonne")
+        dialog.findViewById<EditText>(R.id.edt_commodity_in_mt).setText("12")
+        dialog.findViewById<EditText>(R.id.edt_commodity_name).setText("Maize")
+        dialog.findViewById<View>(R.id.btn_update).performClick()
+        assertEquals("Please Enter Valid Commodity", snackbar(fumigation))
+        dialog.findViewById<EditText>(R.id.edt_commodity_name).setText("Wheat")
+        dialog.findViewById<View>(R.id.btn_update).performClick()
+
+        val stored = dao.getFumigationDetails("81", "Container Fumigation", "20 ft", "Container 1").await { l -> l?.singleOrNull()?.commodity == "Wheat" }!!.single()
+        assertEquals("12", stored.commodity_in_mt)
+        assertEquals("Metric Tonne", stored.UOMName)
+        assertEquals(1, stored.UOMId)
+
+        // the screen reloads itself: total 12 against the proposed 10 leaves a balance of 2
+        val reloaded = start(FumigationActivity::class.java, nextStarted(fumigation, FumigationActivity::class.java))
+        assertEquals("2.0", dao.getTaskDetailsTaskid("81").await { it?.BalanceQty == "2.0" }!!.BalanceQty)
+        reloaded.findViewById<View>(R.id.btn_fumigation).performClick()
+        assertEquals("RC", nextStarted(reloaded, MaterialConsumptionActivity::class.java).getStringExtra("key"))
+    }
+
+    @Test
+    fun inHouseHigherDoseNeedsTheExpertsChecklistAnswer() {
+        val expert = "Higher dose applied based on assessment of Pestinct Expert and approval of BD Team"
+        seedTask("85", "RC", inHouse = true)
+        runBlocking(Dispatchers.IO) {
+            dao.InsertServiceDetails(serviceRow("85", 805, "Stack Fumigation - ALP", "Godown 1", "505", "Stack 1", "T1"))
+            dao.InsertCheckList(ChecklistTable("85", "805", "Stack Fumigation - ALP", "505", "Stack 1", "T1", "C9", expert, "Yes", "No", "NA", ""))
+        }
+        val detail = start(ServiceDetailActivity::class.java, extras("85", "RC", ServiceModel().apply { ExtraServiceName = "Stack 1" }))
+        takePhotos(detail, 3)
+        detail.findViewById<EditText>(R.id.spn_service).setText("Stack 1")
+        detail.findViewById<RadioButton>(R.id.radio15).performClick()
+
+        // 15gm needs the expert's checklist answered for the stack before the step goes on
+        detail.findViewById<View>(R.id.btn_savenext).performClick()
+        assertEquals("Add Post assessment of Pestinct Expert and approval of BD team for Stack 1",
+            ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message).text.toString())
+        assertTrue(generateSequence { shadowOf(detail).nextStartedActivity }.none { it.component?.className == FumigationActivity::class.java.name })
+
+        detail.findViewById<View>(R.id.btn_checklist).performClick()
+        waitFor { ShadowDialog.getLatestDialog()?.findViewById<RecyclerView>(R.id.rv_checklist) != null }
+        val checklist = ShadowDialog.getLatestDialog()
+        checklist.findViewById<RecyclerView>(R.id.rv_checklist).row(0).findViewById<RadioButton>(R.id.rbno).performClick()
+        checklist.findViewById<View>(R.id.btn_checklist_add).performClick()
+        dao.getCompleteCheckList("85").await { l -> l?.singleOrNull()?.selected_value == "No" }
+        waitFor { detail.findViewById<RecyclerView>(R.id.recyclerView_observations).adapter?.itemCount == 1 }
+        detail.findViewById<View>(R.id.btn_savenext).performClick()
+
+        assertEquals(true, nextStarted(detail, FumigationActivity::class.java).getBooleanExtra("isInhouseService", false))
+        assertEquals("15gm", dao.getFumigationDetails("85", "Stack Fumigation - ALP", "Godown 1", "Stack 1").await { l -> l?.singleOrNull()?.SelectedDosage == "15gm" }!!.single().SelectedDosage)
+    }
+
+    @Test
+    fun amcTaskTakesPhotosObservationsAndFindingsIntoTheLocalTables() {
+        seedTask("82", "AMC")
+        runBlocking(Dispatchers.IO) {
+            dao.InsertServiceDetails(serviceRow("82", 802, "General Pest Control", "1000 sqft", "", "", "T2"))
+            dao.InsertObservationMasterTable(ObservationMasterTable("General Pest Control", 1, "Cockroach activity seen", "A"))
+            dao.InsertTreatmentMasterTable(TreatmentMasterTable("T2", "General Pest Control", "Cockroaches, Ants"))
+        }
+        val detail = start(ServiceDetailActivity::class.java, extras("82", "AMC", ServiceModel().apply { service_name = "General Pest Control" }))
+        takePhotos(detail, 3)
+        detail.findViewById<View>(R.id.btn_savenext).performClick()
+        assertEquals("Please Add Observations", snackbar(detail))
+
+        // observations of the chosen service from the observation master, in MultiSpinnerSearch
+        detail.findViewById<EditText>(R.id.spn_service).setText("General Pest Control")
+        waitFor { true }
+        detail.findViewById<View>(R.id.searchMultiSpinner).performClick()
+        val picker = ShadowDialog.getLatestDialog()
+        val list = picker.findViewById<ListView>(R.id.alertSearchListView)
+        waitFor { list.childCount >= 1 }
+        list.getChildAt(0).performClick()
+        picker.findViewById<View>(R.id.btn_observation_Ok).performClick()
+        detail.findViewById<View>(R.id.btn_savenext).performClick()
+
+        val observed = dao.getObservationsDetails("General Pest Control", "82").await { !it.isNullOrEmpty() }!!.single()
+        assertEquals("Cockroach activity seen\n<hr>", observed.observations)
+
+        // findings per service: the pest covered comes from the treatment master
+        val findings = start(FindingMaterialTypeDetailActivity::class.java, nextStarted(detail, FindingMaterialTypeDetailActivity::class.java))
+        findings.findViewById<View>(R.id.btn_savenext2).performClick()
+        assertEquals("Please Add Service Finding Details For All Services", snackbar(findings))
+        findings.findViewById<EditText>(R.id.auto_type).setText("General Pest Control")
+        waitFor { findings.findViewById<TextView>(R.id.pestCoverTV).text.toString() == "Cockroaches, Ants" }
+        findings.findViewById<View>(R.id.btn_add_type).performClick()
+        assertEquals("Please enter Count", ShadowToast.getTextOfLatestToast())
+        findings.findViewById<EditText>(R.id.edt_count).setText("4")
+        findings.findViewById<EditText>(R.id.edt_location).setText("Kitchen")
+        findings.findViewById<View>(R.id.btn_add_type).performClick()
+        findings.findViewById<View>(R.id.btn_savenext2).performClick()
+
+        val finding = dao.getFindingDetails("82").await { !it.isNullOrEmpty() }!!.first()
+        assertEquals(listOf("General Pest Control", "Cockroaches, Ants", "4", "Kitchen"), listOf(finding.serviceName, finding.type, finding.count, finding.location))
+        assertEquals("AMC", nextStarted(findings, MaterialConsumptionActivity::class.java).getStringExtra("key"))
+    }
+
+    @Test
     fun photosAfterServiceComeFromTheGalleryIntoTheTask() {
         seedTask("83", "AMC")
         val photos = start(PhotosAfterServiceActivity::class.java, extras("83", "AMC"))
@@ -135,5 +285,19 @@ class ServiceStepsTest {
         photos.findViewById<View>(R.id.btn_savenext).performClick()
         val after = dao.getTaskDetailsTaskid("83").await { it?.afterfilePhotoPathfirst.orEmpty().isNotEmpty() }!!.afterfilePhotoPathfirst
         assertEquals(3, after.split(",").distinct().size)
+    }
+
+    @Test
+    fun legacyFindingScreenPassesTheServiceExtrasOn() {
+        val service = ServiceModel().apply { service_name = "General Pest Control" }
+        val screen = start(FindingMaterialDetailActivity::class.java, extras("84", "AMC", service))
+        screen.findViewById<EditText>(R.id.edt_stackno_commodity).setText("Stack 2")
+        screen.findViewById<EditText>(R.id.edt_no_of_bags_container).setText("40")
+        screen.findViewById<EditText>(R.id.edt_total_quantity_containersize).setText("2 MT")
+        screen.findViewById<View>(R.id.btn_add).performClick()
+        screen.findViewById<View>(R.id.btn_savenext1).performClick()
+        val next = nextStarted(screen, MaterialConsumptionActivity::class.java)
+        assertEquals(listOf("Acme Foods", "Plot 4, Pune", "AMC"), listOf(next.getStringExtra("service"), next.getStringExtra("address"), next.getStringExtra("key")))
+        assertEquals("Stack 2", dao.getFindingDetails("84").await { !it.isNullOrEmpty() }!!.first().stackno_commodity)
     }
 }
