@@ -1,4 +1,4 @@
-// The dashboard against the backend stand-in: the day's downloads, punch in, log out, and Refresh without the server.
+// Logged in against the backend stand-in, the dashboard: the day's downloads, attendance, cards, chat, log out, offline and Refresh without the server.
 package com.velvilix.room.mvvm
 
 import android.Manifest
@@ -11,7 +11,9 @@ import android.location.Location
 import android.location.LocationManager
 import android.net.ConnectivityManager
 import android.os.Looper
+import android.view.View
 import android.widget.Button
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.freshchat.consumer.sdk.Freshchat
 import com.google.android.gms.location.FusedLocationProviderClient
@@ -26,6 +28,7 @@ import com.velvilix.room.mvvm.view.CompletedTaskActivity2
 import com.velvilix.room.mvvm.view.DashboardActivity
 import com.velvilix.room.mvvm.view.DegassingTaskActivity
 import com.velvilix.room.mvvm.view.LeaveActivityNew
+import com.velvilix.room.mvvm.view.LoginActivity
 import com.velvilix.room.mvvm.view.SplashScreenActivity
 import com.velvilix.room.mvvm.view.TaskActivity
 import com.velvilix.room.mvvm.view.VideoPlayerActivity
@@ -81,18 +84,23 @@ class DashboardTest {
             listOf(Address(Locale.US).apply { setAddressLine(0, "Shivajinagar, Pune") })
     }
 
+    private lateinit var dashboardIntent: Intent
+
     @Before
     fun logIn() {
-        // what LoginActivity keeps of op001's getLoginDetails answer
-        app.getSharedPreferences("ShearedPref", Context.MODE_PRIVATE).edit().putString("Emp_SystemId", "op001")
-            .putString("Emp_Name", "Rahul Sharma").putInt("ZoneId", 1).putString("empEmail", "rahul.sharma@pestinct.example")
-            .putString("empMobile", "9876500001").apply()
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         SessionManager.getInstance().apply { videoDate = ""; lastAttendanceDate = ""; isAttendanceTaken = false; isPunchedOutToday = false }
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.findViewById<TextView>(R.id.editUsername).text = "op001"
+        login.findViewById<TextView>(R.id.editPassword).text = "Pest@123"
+        login.findViewById<View>(R.id.btnLogin).performClick()
+        waitFor { shadowOf(login).peekNextStartedActivity() != null }
+        dashboardIntent = shadowOf(login).nextStartedActivity
     }
 
     private fun open(): Pair<DashboardActivity, ActivityDashboard2Binding> {
-        val activity = Robolectric.buildActivity(DashboardActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(DashboardActivity::class.java, dashboardIntent).setup().get()
         val field = DashboardActivity::class.java.getDeclaredField("binding").apply { isAccessible = true }
         return activity to field.get(activity) as ActivityDashboard2Binding
     }
@@ -117,7 +125,7 @@ class DashboardTest {
         assertEquals("Wheat,Rice,Maize,", SessionManager.getInstance().commodityData)
 
         // the day's video only once a day
-        Robolectric.buildActivity(DashboardActivity::class.java).setup().get().let {
+        Robolectric.buildActivity(DashboardActivity::class.java, dashboardIntent).setup().get().let {
             assertTrue(shadowOf(it).nextStartedActivity?.component?.className != VideoPlayerActivity::class.java.name)
         }
     }
@@ -190,8 +198,10 @@ class DashboardTest {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, null)
         val (_, binding) = open()
         assertEquals("No internet connection", ShadowToast.getTextOfLatestToast())
+        val shown = ShadowToast.shownToastCount()
         binding.btnRefresh.performClick()
-        assertEquals(2, ShadowToast.shownToastCount())
+        assertEquals(shown + 1, ShadowToast.shownToastCount())
+        assertEquals("No internet connection", ShadowToast.getTextOfLatestToast())
         assertTrue(binding.btnRefresh.isEnabled)
     }
 
