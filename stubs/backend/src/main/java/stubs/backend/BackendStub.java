@@ -151,6 +151,7 @@ public class BackendStub {
         boolean json = answer instanceof JsonElement;
         byte[] out = (json ? gson.toJson((JsonElement) answer) : answer.toString()).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", (json ? "application/json" : "text/plain") + "; charset=utf-8");
+        exchange.getResponseHeaders().set("Connection", "close"); // each test starts its own stand-in: no connection outlives it
         exchange.sendResponseHeaders(status, out.length);
         try (OutputStream body = exchange.getResponseBody()) { body.write(out); }
     }
