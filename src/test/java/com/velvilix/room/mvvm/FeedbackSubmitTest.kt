@@ -91,6 +91,9 @@ class FeedbackSubmitTest {
         val taskid = query("SELECT task_id FROM TaskDetail WHERE ServiceId = '$serviceId'")!!
         service.taskid = taskid
         service.serviceChecked = "Y"
+        // the dashboard stores the task's services after the task itself
+        val row = if (key == "AMC") "ServiceDetailId = ${service.ServiceDetailId}" else "RCServiceExtraDetId = '${service.RCServiceExtraDetId}'"
+        waitFor { query("SELECT COUNT(*) FROM ServiceDetailTable WHERE taskid = '$taskid' AND $row") == "1" }
         if (key == "AMC") ServiceDetailViewModel().updateServiceDetails(app, service) else ServiceDetailViewModel().updateServiceDetailsRC(app, service)
         waitFor { query("SELECT COUNT(*) FROM ServiceDetailTable WHERE serviceChecked = 'Y'") == "1" }
         val intent = Intent(app, MaterialConsumptionActivity::class.java).putExtra("taskid", taskid).putExtra("isInhouseService", false)
