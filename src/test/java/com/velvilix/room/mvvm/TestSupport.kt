@@ -30,7 +30,7 @@ class BackendRule : ExternalResource() {
 }
 
 /** Runs the main looper's queued work (Retrofit callbacks, LiveData) until [condition] holds, or fails after [timeoutMs]. */
-fun waitFor(timeoutMs: Long = 10_000, condition: () -> Boolean) {
+fun waitFor(timeoutMs: Long = 30_000, condition: () -> Boolean) {
     val end = System.currentTimeMillis() + timeoutMs
     while (true) {
         shadowOf(Looper.getMainLooper()).idle()

@@ -55,7 +55,7 @@ public class SessionManager {
     }
 
     public String getLatitude() {
-        return preferences.getString("Latitude", "0.0");
+        return preferences.getString("Latitude", "");
     }
 
     public void setLatitude(String latitude) {
@@ -63,7 +63,7 @@ public class SessionManager {
     }
 
     public String getLongitude() {
-        return preferences.getString("Longitude", "0.0");
+        return preferences.getString("Longitude", "");
     }
 
     public void setLongitude(String longitude) {
