@@ -33,7 +33,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-/** op001 as LoginActivity leaves the app, attendance marked today; the dashboard has downloaded the stand-in's work. */
+/** op001 as LoginActivity leaves the app, attendance marked today; the dashboard has downloaded the stand-in's work as it opens (no Refresh: its second download would race the first). */
 fun openDashboard(): DashboardActivity {
     val app = RuntimeEnvironment.getApplication()
     // the app keeps its database in a static: a fresh one for this test's app
@@ -45,7 +45,6 @@ fun openDashboard(): DashboardActivity {
     session.setLastAttendanceDate(SimpleDateFormat("dd/MM/yyyy", Locale.US).format(Date()))
     session.setVideoDate(SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date()))
     val dashboard = Robolectric.buildActivity(DashboardActivity::class.java).setup().get()
-    dashboard.findViewById<View>(R.id.btnRefresh).performClick()
     waitFor { query("SELECT COUNT(*) FROM TaskDetail") == "2" && query("SELECT COUNT(*) FROM DegassingDetail") == "1" }
     return dashboard
 }
