@@ -164,7 +164,7 @@ class DashboardTest {
     }
 
     @Test
-    fun theCardsStartTheirScreensChatGoesToFreshchatAndLogOutReturnsToTheSplashScreen() {
+    fun theCardsStartTheirScreensChatGoesToFreshchatAndLogOutForgetsTheLogin() {
         val (activity, binding) = open()
         val started = shadowOf(activity)
         started.nextStartedActivity // the day's video
@@ -186,10 +186,24 @@ class DashboardTest {
         assertEquals("rahul.sharma@pestinct.example", user.email)
 
         binding.cvLogout.performClick()
-        ShadowDialog.getLatestDialog().findViewById<Button>(R.id.btn_yes).performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertEquals("Logout", dialog.findViewById<TextView>(R.id.tv_header).text.toString())
+        assertEquals("Are you sure you want to logout?", dialog.findViewById<TextView>(R.id.txt_dialog_content).text.toString())
+        dialog.findViewById<Button>(R.id.btn_yes).performClick()
         val splash = started.nextStartedActivity
         assertEquals(SplashScreenActivity::class.java.name, splash.component!!.className)
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK, splash.flags)
+
+        // following the splash: the login screen with empty fields, and no automatic log-in
+        val splashScreen = Robolectric.buildActivity(SplashScreenActivity::class.java, splash).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        val loginIntent = shadowOf(splashScreen).nextStartedActivity
+        assertEquals(LoginActivity::class.java.name, loginIntent.component!!.className)
+        val login = Robolectric.buildActivity(LoginActivity::class.java, loginIntent).setup().get()
+        settle()
+        assertEquals("", login.findViewById<TextView>(R.id.editUsername).text.toString())
+        assertEquals("", login.findViewById<TextView>(R.id.editPassword).text.toString())
+        assertNull(shadowOf(login).nextStartedActivity)
     }
 
     @Test

@@ -3,9 +3,11 @@ package com.velvilix.room.mvvm
 import android.Manifest
 import android.app.Activity
 import android.content.Context
+import android.os.Looper
 import android.widget.TextView
 import com.velvilix.room.mvvm.view.DashboardActivity
 import com.velvilix.room.mvvm.view.LoginActivity
+import com.velvilix.room.mvvm.view.SplashScreenActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
@@ -18,6 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
@@ -59,6 +62,23 @@ class LoginTest {
         val prefs = activity.getSharedPreferences("ShearedPref", Context.MODE_PRIVATE)
         assertEquals("op001", prefs.getString("Emp_SystemId", null))
         assertEquals("Pest@123", prefs.getString("loginUserPasword", null))
+    }
+
+    @Test
+    fun startingAgainFromTheLauncherLogsTheStoredUserInOnce() {
+        val first = login("op001", "Pest@123")
+        waitFor { shadowOf(first).peekNextStartedActivity() != null }
+        settle()
+        while (shadowOf(first).nextStartedActivity != null) continue
+
+        val app = RuntimeEnvironment.getApplication()
+        val splash = Robolectric.buildActivity(SplashScreenActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        val again = Robolectric.buildActivity(LoginActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        waitFor { shadowOf(again).peekNextStartedActivity() != null }
+        settle()
+        val started = generateSequence { shadowOf(again).nextStartedActivity?.component?.className }.toList()
+        assertEquals(listOf(DashboardActivity::class.java.name), started)
     }
 
     @Test

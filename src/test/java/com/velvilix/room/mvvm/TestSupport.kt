@@ -39,3 +39,9 @@ fun waitFor(timeoutMs: Long = 30_000, condition: () -> Boolean) {
         Thread.sleep(20)
     }
 }
+
+/** Runs the main looper's queued work for [ms], so that calls still under way can answer. */
+fun settle(ms: Long = 2_000) {
+    val end = System.currentTimeMillis() + ms
+    waitFor { System.currentTimeMillis() > end }
+}

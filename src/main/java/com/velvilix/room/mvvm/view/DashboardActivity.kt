@@ -251,6 +251,7 @@ class DashboardActivity : AppCompatActivity(), CheckListAdapter.RadioButtonListe
             alertDialog2.show()
             alertDialog2.setCancelable(false)
             btn_yes.setOnClickListener {
+                sharedPreferences.edit().remove("loginUserName").remove("loginUserPasword").apply()
                 intent = Intent(this, SplashScreenActivity::class.java)
                 intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
                 startActivity(intent)

@@ -165,16 +165,6 @@ class LoginActivity : AppCompatActivity() {
                             if (dataObject.optBoolean("isUpdate")) {
                                 showExpiryDialoge()
                                 isAvailable=true
-                            } else {
-                                if (!TextUtils.isEmpty(loginUserName) && !TextUtils.isEmpty(loginUserPasword)) {
-                                    binding.editUsername.setText(
-                                        Editable.Factory.getInstance().newEditable(loginUserName)
-                                    )
-                                    binding.editPassword.setText(
-                                        Editable.Factory.getInstance().newEditable(loginUserPasword)
-                                    )
-                                    loginApiCall()
-                                }
                             }
                         }
                     }
