@@ -119,6 +119,7 @@ class LeaveAndCompletedTest {
         assertEquals("2.5", sent.get("nTotalLeaveDays").asString)
         assertEquals("op001", sent.get("sAddedBy").asString)
         waitFor { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btn_yes) != null }
+        assertEquals("Leave applied successfully", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.txt_dialog_content).text.toString())
     }
 
     @Test

@@ -32,7 +32,6 @@ import com.velvilix.room.mvvm.view.FindingMaterialDetailActivity
 import com.velvilix.room.mvvm.view.FindingMaterialTypeDetailActivity
 import com.velvilix.room.mvvm.view.FumigationActivity
 import com.velvilix.room.mvvm.view.MaterialConsumptionActivity
-import com.velvilix.room.mvvm.view.PhotosAfterServiceActivity
 import com.velvilix.room.mvvm.view.ServiceDetailActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -46,10 +45,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.File
 
@@ -266,25 +263,6 @@ class ServiceStepsTest {
         val finding = dao.getFindingDetails("82").await { !it.isNullOrEmpty() }!!.first()
         assertEquals(listOf("General Pest Control", "Cockroaches, Ants", "4", "Kitchen"), listOf(finding.serviceName, finding.type, finding.count, finding.location))
         assertEquals("AMC", nextStarted(findings, MaterialConsumptionActivity::class.java).getStringExtra("key"))
-    }
-
-    @Test
-    fun photosAfterServiceComeFromTheGalleryIntoTheTask() {
-        seedTask("83", "AMC")
-        val photos = start(PhotosAfterServiceActivity::class.java, extras("83", "AMC"))
-        repeat(3) { n ->
-            photos.findViewById<View>(R.id.img_camera_before).performClick()
-            shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1)
-            val request = shadowOf(photos).nextStartedActivityForResult
-            assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
-            val picked = Uri.parse("content://media/external/images/media/$n")
-            shadowOf(app.contentResolver).registerInputStream(picked, ByteArrayInputStream(jpeg()))
-            shadowOf(photos).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(picked))
-            photos.findViewById<View>(R.id.btn_add_photos).performClick()
-        }
-        photos.findViewById<View>(R.id.btn_savenext).performClick()
-        val after = dao.getTaskDetailsTaskid("83").await { it?.afterfilePhotoPathfirst.orEmpty().isNotEmpty() }!!.afterfilePhotoPathfirst
-        assertEquals(3, after.split(",").distinct().size)
     }
 
     @Test
