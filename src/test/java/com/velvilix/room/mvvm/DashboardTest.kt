@@ -88,6 +88,8 @@ class DashboardTest {
 
     @Before
     fun logIn() {
+        // the app keeps its database in a static: a fresh one for this test's app
+        NBHCDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
             Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         SessionManager.getInstance().apply { videoDate = ""; lastAttendanceDate = ""; isAttendanceTaken = false; isPunchedOutToday = false }
@@ -112,6 +114,8 @@ class DashboardTest {
 
     @Test
     fun downloadsTheDaysWorkIntoTheLocalTablesAndShowsIt() {
+        val done = server.backend.data().getAsJsonObject("completed").getAsJsonArray("op001")[0].asJsonObject.getAsJsonArray("ServiceMaterialDetails")
+        done.add(done[0].deepCopy().asJsonObject.apply { addProperty("ServiceName", "Rodent Management") })
         val (activity, binding) = open()
         assertEquals(VideoPlayerActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         waitFor { binding.txtTodaysTask.text == "You have 2 task today" && binding.degassingCount.text == "1" }
@@ -121,6 +125,7 @@ class DashboardTest {
         assertEquals(listOf("6001"), column("SELECT ServiceDetailId FROM DegassingDetail"))
         waitFor { count("CompletedServiceTable") == 1 && count("ServiceDetailTable") == 2 && count("ReasonList") == 2 }
         assertEquals(2, count("TreatmentMasterTable"))
+        assertEquals(listOf("Rodent Management\$\$General Pest Management"), column("SELECT service_name FROM CompletedServiceTable"))
         assertEquals(1, count("DegassingFumigationTable"))
         assertEquals("Wheat,Rice,Maize,", SessionManager.getInstance().commodityData)
 

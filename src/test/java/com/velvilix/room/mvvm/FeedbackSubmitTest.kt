@@ -132,12 +132,22 @@ class FeedbackSubmitTest {
         waitFor { material.findViewById<android.widget.AutoCompleteTextView>(R.id.spn_trade).adapter?.count == 1 }
         material.findViewById<EditText>(R.id.spn_trade).setText("Cypermethrin 10% EC")
         waitFor { material.findViewById<View>(R.id.linear_material_details).visibility == View.VISIBLE }
+        // the task's ProductName is listed under its Materials too: stored once
+        val rows = "SELECT COUNT(*) FROM MaterialConsumptionTable WHERE service_name = 'General Pest Management' AND productname = 'Cypermethrin 10% EC'"
+        settle()
+        assertEquals("1", query(rows))
         material.findViewById<View>(R.id.btn_add_material).performClick()
         assertEquals("Please enter Consume Quantity", ShadowToast.getTextOfLatestToast())
-        material.findViewById<EditText>(R.id.edt_til_consumption).setText("400")
+        // above the proposed 500: the reason for it
+        material.findViewById<EditText>(R.id.edt_til_consumption).setText("600")
+        assertEquals(View.VISIBLE, material.findViewById<View>(R.id.linear_reason).visibility)
+        material.findViewById<EditText>(R.id.auto_item_reason).setText("Other")
+        material.findViewById<EditText>(R.id.edt_other_reason).setText("Two extra godowns")
         material.findViewById<View>(R.id.btn_add_material).performClick()
         submit(material, "3001", "9876500011", "AMC")
-        assertEquals("400", server.backend.submissions().single().getAsJsonArray("operatorMetrial")[0].asJsonObject.get("consume_quantity").asString)
+        assertEquals("Other|Two extra godowns", query("SELECT reason || '|' || reasonRemark FROM MaterialConsumptionTable WHERE productname = 'Cypermethrin 10% EC'"))
+        val used = server.backend.submissions().single().getAsJsonArray("operatorMetrial").single().asJsonObject
+        assertEquals(listOf("600", "Other", "Two extra godowns"), listOf("consume_quantity", "reason", "reason_remark").map { used.get(it).asString })
     }
 
     @Test

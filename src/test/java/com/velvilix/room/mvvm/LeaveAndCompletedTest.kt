@@ -151,10 +151,12 @@ class LeaveAndCompletedTest {
         val done = server.backend.data().getAsJsonObject("completed").getAsJsonArray("op001")
         done.add(done[0].deepCopy().asJsonObject.apply {
             addProperty("ServiceDetailId", "4002"); addProperty("ClientName", "Lake View Foods"); addProperty("CompletedDate", "12/03/2025")
+            val materials = getAsJsonArray("ServiceMaterialDetails")
+            materials.add(materials[0].deepCopy().asJsonObject.apply { addProperty("ServiceName", "Rodent Management") })
         })
         val list = Robolectric.buildActivity(CompletedTaskActivity2::class.java).setup().get().findViewById<RecyclerView>(R.id.recyclerView)
         waitFor { list.adapter!!.itemCount == 2 }
-        assertEquals(listOf("12/03/2025 Completed Lake View Foods General Pest Management", "01/03/2025 Completed Green Valley Mills General Pest Management"),
+        assertEquals(listOf("12/03/2025 Completed Lake View Foods Rodent Management\nGeneral Pest Management", "01/03/2025 Completed Green Valley Mills General Pest Management"),
             rows(list, R.id.txt_date, R.id.txt_status, R.id.txt_service, R.id.serviceName))
     }
 

@@ -125,6 +125,18 @@ class ServiceStepsTest {
 
     private fun RecyclerView.row(i: Int): View { waitFor { childCount > i }; return getChildAt(i) }
 
+    /** The RC checklist of the chosen container, its [rows] answered "Yes" in alert_dialog_checklist. */
+    private fun answerChecklist(detail: Activity, container: String, rows: Int) {
+        val before = ShadowDialog.getLatestDialog()
+        detail.findViewById<EditText>(R.id.spn_service).setText(container)
+        detail.findViewById<View>(R.id.btn_checklist).performClick()
+        waitFor { ShadowDialog.getLatestDialog().let { it !== before && it?.findViewById<RecyclerView>(R.id.rv_checklist) != null } }
+        val checklist = ShadowDialog.getLatestDialog()
+        val list = checklist.findViewById<RecyclerView>(R.id.rv_checklist)
+        for (i in 0 until rows) list.row(i).findViewById<RadioButton>(R.id.rbyes).performClick()
+        checklist.findViewById<View>(R.id.btn_checklist_add).performClick()
+    }
+
     @Test
     fun rcTaskTakesPhotosChecklistAndFumigationDetailsIntoTheLocalTables() {
         seedTask("81", "RC")
@@ -147,14 +159,7 @@ class ServiceStepsTest {
         assertEquals("Please Select Service Date", ShadowToast.getTextOfLatestToast())
         ShadowDialog.getLatestDialog().dismiss()
 
-        // the RC checklist of the chosen container, answered in alert_dialog_checklist
-        detail.findViewById<EditText>(R.id.spn_service).setText("Container 1")
-        detail.findViewById<View>(R.id.btn_checklist).performClick()
-        waitFor { ShadowDialog.getLatestDialog()?.findViewById<RecyclerView>(R.id.rv_checklist) != null }
-        val checklist = ShadowDialog.getLatestDialog()
-        val rows = checklist.findViewById<RecyclerView>(R.id.rv_checklist)
-        for (i in 0..1) rows.row(i).findViewById<RadioButton>(R.id.rbyes).performClick()
-        checklist.findViewById<View>(R.id.btn_checklist_add).performClick()
+        answerChecklist(detail, "Container 1", 2)
         val answered = dao.getCompleteCheckList("81").await { l -> l.orEmpty().count { it.selected_value == "Yes" } == 2 }!!
         assertEquals(2, answered.size)
 
@@ -186,6 +191,25 @@ class ServiceStepsTest {
         assertEquals("2.0", dao.getTaskDetailsTaskid("81").await { it?.BalanceQty == "2.0" }!!.BalanceQty)
         reloaded.findViewById<View>(R.id.btn_fumigation).performClick()
         assertEquals("RC", nextStarted(reloaded, MaterialConsumptionActivity::class.java).getStringExtra("key"))
+    }
+
+    @Test
+    fun rcSaveAndNextWantsTheChecklistOfEverySelectedContainer() {
+        seedTask("86", "RC")
+        runBlocking(Dispatchers.IO) {
+            for (n in 1..2) {
+                dao.InsertServiceDetails(serviceRow("86", 860 + n, "Container Fumigation", "20 ft", "50$n", "Container $n", "T1"))
+                dao.InsertCheckList(ChecklistTable("86", "${860 + n}", "Container Fumigation", "50$n", "Container $n", "T1", "C1", "Check C1", "Yes", "No", "NA", ""))
+            }
+        }
+        val containers = (1..2).map { n -> ServiceModel().apply { ExtraServiceName = "Container $n" } }
+        val detail = start(ServiceDetailActivity::class.java, extras("86", "RC", *containers.toTypedArray()))
+        takePhotos(detail, 3)
+        answerChecklist(detail, "Container 1", 1)
+        waitFor { detail.findViewById<RecyclerView>(R.id.recyclerView_observations).adapter?.itemCount == 1 }
+        detail.findViewById<View>(R.id.btn_savenext).performClick()
+        assertEquals("Please Add observations for all selected services", snackbar(detail))
+        assertTrue(generateSequence { shadowOf(detail).nextStartedActivity }.none { it.component?.className == FumigationActivity::class.java.name })
     }
 
     @Test

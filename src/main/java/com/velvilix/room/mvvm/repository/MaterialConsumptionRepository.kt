@@ -48,10 +48,10 @@ class MaterialConsumptionRepository
             return NBHCDatabase.getDataseClient(context)
         }
 
-        fun InsertFindingMaterialConsumptionData(context: Context, materialConsumption: MaterialConsumption)
+        suspend fun InsertFindingMaterialConsumptionData(context: Context, materialConsumption: MaterialConsumption)
         {
             nbhcDatabase = initializeDB(context)
-            CoroutineScope(Dispatchers.IO).launch(block = MaterialConsumptionRepositoryCompanionInsertFindingMaterialConsumptionDataClosure(materialConsumption))
+            coroutineScope(MaterialConsumptionRepositoryCompanionInsertFindingMaterialConsumptionDataClosure(materialConsumption))
         }
 
         suspend fun getServiceMaterialExist(context: Context, taskid:String?, service_name:String?, productname:String?) : Int

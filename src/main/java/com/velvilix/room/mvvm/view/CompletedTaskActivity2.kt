@@ -212,7 +212,7 @@ class CompletedTaskActivity2 : AppCompatActivity(), CompletedTaskAdapter.BtnClic
 
                                 var servicesNames = ""
                                 for (servicesName in serviceNames) {
-                                    servicesNames += servicesName
+                                    servicesNames += (if (servicesNames.isEmpty()) "" else "\$\$") + servicesName
                                 }
                                 // builds "[{"name" : json},... ]" strings from the collected details
                                 var jsonArray:String="["

@@ -961,7 +961,7 @@ class DashboardActivity : AppCompatActivity(), CheckListAdapter.RadioButtonListe
 
                             var serviceNames = ""
                             for (name in set) {
-                                serviceNames += name
+                                serviceNames += (if (serviceNames.isEmpty()) "" else "\$\$") + name
                             }
 
                             // Each map becomes "[{"key" : json},...]"; the trailing comma is cut below
@@ -1191,7 +1191,7 @@ class DashboardActivity : AppCompatActivity(), CheckListAdapter.RadioButtonListe
                         assignService.servicematerialdetasil!![m].serviceName + " - " + assignService.servicematerialdetasil!![m].extraServiceName
                 }
 
-                CoroutineScope(Dispatchers.IO).launch(
+                var serviceMaterials = CoroutineScope(Dispatchers.IO).launch(
                     block = DashboardActivityInsertMaterialAndServiceDetailsClosure(
                         assignService, m, taskModelList1, this
                     )
@@ -1201,12 +1201,15 @@ class DashboardActivity : AppCompatActivity(), CheckListAdapter.RadioButtonListe
                     if (assignService.servicematerialdetasil!![m].materials!!.size > 0) {
                         for (s in assignService.servicematerialdetasil!![m].materials!!.indices) {
                             val materialASList = assignService.servicematerialdetasil!![m].materials!![s]
-                            CoroutineScope(Dispatchers.IO).launch(
-                                block = DashboardActivityInsertMaterialAndServiceDetailsClosure2(
+                            // each material's check and insert after the one before it
+                            val before = serviceMaterials
+                            serviceMaterials = CoroutineScope(Dispatchers.IO).launch {
+                                before.join()
+                                DashboardActivityInsertMaterialAndServiceDetailsClosure2(
                                     assignService, m, materialASList, taskModelList1,
-                                    this
-                                )
-                            )
+                                    this@DashboardActivity
+                                ).invoke(this)
+                            }
                         }
                     }
                 }

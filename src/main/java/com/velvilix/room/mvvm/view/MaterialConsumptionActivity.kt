@@ -376,6 +376,8 @@ class MaterialConsumptionActivity : AppCompatActivity(), MaterialConsumeAdapter1
                     materialConsumption.productname = binding.spnTrade.text.toString()
                     materialConsumption.ServiceDetailId = getServiceDetailIdForTrade(binding.spnTrade.text.toString())
                     materialConsumption.cons_qty = binding.edtTilConsumption.text.toString()
+                    materialConsumption.reason = binding.autoItemReason.text.toString()
+                    materialConsumption.reasonRemark = binding.edtOtherReason.text.toString()
                     materialConsumList.add(materialConsumption)
                     val sortAreaSub = materialConsumList.sortedBy { it.service_name }
                     materialConsumList.clear()
@@ -402,6 +404,7 @@ class MaterialConsumptionActivity : AppCompatActivity(), MaterialConsumeAdapter1
                     binding.linearMaterialDetails.visibility = View.GONE
                     binding.spnTrade.text?.clear()
                     binding.edtTilConsumption.text?.clear()
+                    binding.autoItemReason.text?.clear()
                     val recyclerView = findViewById<RecyclerView>(R.id.recyclerView_material_consumtpion)
                     materialConsumptionAdapter1 =
                         MaterialConsumeAdapter(

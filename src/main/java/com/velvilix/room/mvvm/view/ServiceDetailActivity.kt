@@ -1507,7 +1507,7 @@ class ServiceDetailActivity : AppCompatActivity(),
         }
 
         for (key in hashmap) {
-            flag = key.value
+            flag = flag && key.value
         }
         return flag
     }

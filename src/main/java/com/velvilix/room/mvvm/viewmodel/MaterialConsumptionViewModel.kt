@@ -41,7 +41,7 @@ class MaterialConsumptionViewModel : ViewModel() {
     var finalSubmitLiveData: LiveData<FinalSubmitResponse>? = null
 
 
-    public fun InsertFindingMaterialConsumptionData(context: Context, materialConsumption: MaterialConsumption) {
+    public suspend fun InsertFindingMaterialConsumptionData(context: Context, materialConsumption: MaterialConsumption) {
         MaterialConsumptionRepository.InsertFindingMaterialConsumptionData(context, materialConsumption)
     }
 
