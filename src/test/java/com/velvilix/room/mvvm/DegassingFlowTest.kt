@@ -10,12 +10,15 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.squareup.picasso.PicassoProvider
+import com.velvilix.room.mvvm.model.DegassingFumigationTable
 import com.velvilix.room.mvvm.view.DegassingCustomerFeedbackActivity
 import com.velvilix.room.mvvm.view.DegassingFumigationActivity
 import com.velvilix.room.mvvm.view.DegassingOperatorActivity
 import com.velvilix.room.mvvm.view.DegassingServiceCompleteInfoActivity
 import com.velvilix.room.mvvm.view.DegassingTaskActivity
+import com.velvilix.room.mvvm.viewmodel.DegassingViewModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -61,6 +64,11 @@ class DegassingFlowTest {
     fun degassingTaskFromTheDashboardToCompletion() {
         Robolectric.setupContentProvider(PicassoProvider::class.java, "com.velvilix.room.mvvm.com.squareup.picasso")
         val dashboard = openDashboard()
+        // a second container of the task, left unticked
+        waitFor { query("SELECT COUNT(*) FROM DegassingFumigationTable") == "1" }
+        DegassingViewModel().insertFumigationData(dashboard, DegassingFumigationTable("201", "6001", "Stack Fumigation - ALP", "7102", "Stack B",
+            "MT", "Wheat", "0", "", null, null, "30", "0", "", "3", false, false))
+        waitFor { query("SELECT COUNT(*) FROM DegassingFumigationTable") == "2" }
         dashboard.findViewById<View>(R.id.cvDegassing).performClick()
         val tasks = next(dashboard, DegassingTaskActivity::class.java)
         item(tasks.findViewById(R.id.recyclerView), R.id.btn_start).performClick()
@@ -68,7 +76,7 @@ class DegassingFlowTest {
         item(tasks.findViewById(R.id.recyclerView), R.id.btn_start).performClick()
         val operators = next(tasks, DegassingOperatorActivity::class.java)
         item(operators.findViewById(R.id.recyclerView_services), R.id.checkBox_Services).performClick()
-        waitFor { query("SELECT IsInProgress FROM DegassingFumigationTable") == "1" }
+        waitFor { query("SELECT IsInProgress FROM DegassingFumigationTable WHERE RCServiceExtraDetId = '7101'") == "1" }
         operators.findViewById<View>(R.id.btn_next2).performClick()
 
         val fumigation = next(operators, DegassingFumigationActivity::class.java)
@@ -81,7 +89,9 @@ class DegassingFlowTest {
         fumigation.findViewById<View>(R.id.btn_savenext).performClick()
 
         val feedback = next(fumigation, DegassingCustomerFeedbackActivity::class.java)
-        waitFor { feedback.findViewById<TextView>(R.id.edt_poc_mobile_no).text.toString() == "9876500012" }
+        waitFor { feedback.findViewById<TextView>(R.id.edt_poc_mobile_no).text.toString() == "9876500012" && shows(feedback, "Stack A") }
+        assertFalse(shows(feedback, "Stack B"))
+        assertEquals(View.GONE, feedback.findViewById<View>(R.id.linear_selected_Operation_officer).visibility)
         signAndConfirm(feedback, server.backend, "9876500012")
         next(feedback, DegassingServiceCompleteInfoActivity::class.java)
 
@@ -89,6 +99,9 @@ class DegassingFlowTest {
         assertEquals("Degassing", submission.get("kind").asString)
         assertEquals(6001, submission.get("ServiceDetailId").asInt)
         assertEquals("Yes", submission.get("removalOfCovers").asString)
+        assertEquals("Stack A", submission.get("selected_services").asString)
+        assertEquals(1, submission.getAsJsonArray("serviceDetailIdName").size())
+        assertEquals(listOf("7101"), submission.getAsJsonArray("fumigationdetails").map { it.asJsonObject.get("RCServiceExtraDetId").asString })
         assertEquals(3, submission.get("observation_photos_names").asString.split(",").size)
         assertTrue(server.backend.uploads().single().fileName().startsWith("sign"))
     }

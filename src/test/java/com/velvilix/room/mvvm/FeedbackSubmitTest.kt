@@ -7,7 +7,9 @@ import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
+import com.velvilix.room.mvvm.model.FindingMaterialModel
 import com.velvilix.room.mvvm.model.ServiceModel
 import com.velvilix.room.mvvm.room.NBHCDatabase
 import com.velvilix.room.mvvm.utils.SessionManager
@@ -17,6 +19,7 @@ import com.velvilix.room.mvvm.view.CustomerFeedbackActivity
 import com.velvilix.room.mvvm.view.DashboardActivity
 import com.velvilix.room.mvvm.view.MaterialConsumptionActivity
 import com.velvilix.room.mvvm.view.ServiceCompleteInfoActivity
+import com.velvilix.room.mvvm.viewmodel.FindingMaterialViewModel
 import com.velvilix.room.mvvm.viewmodel.ServiceDetailViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -101,10 +104,19 @@ class FeedbackSubmitTest {
         return Robolectric.buildActivity(MaterialConsumptionActivity::class.java, intent).setup().get()
     }
 
-    /** From the material step through review and feedback to the completion screen; the stand-in then lists the task as completed. */
-    private fun submit(material: MaterialConsumptionActivity, serviceId: String, mobile: String, kind: String) {
+    /** The texts of [ids] in the first row of the confirm screen's findings (AMC) or containers (RC), the list laid out as on a phone screen. */
+    private fun firstRow(confirm: Activity, vararg ids: Int): List<String> {
+        val list = confirm.findViewById<RecyclerView>(R.id.rv_service_finding)
+        waitFor { list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 1920); list.childCount > 0 }
+        return ids.map { list.getChildAt(0).findViewById<TextView>(it).text.toString() }
+    }
+
+    /** From the material step through review ([onConfirm]) and feedback to the completion screen; the stand-in then lists the task as completed. */
+    private fun submit(material: MaterialConsumptionActivity, serviceId: String, mobile: String, kind: String, onConfirm: (Activity) -> Unit = {}) {
         material.findViewById<View>(R.id.btn_next).performClick()
         val confirm = next(material, ConfirmDetailActivity::class.java)
+        onConfirm(confirm)
         confirm.findViewById<View>(R.id.btn_confirm).performClick()
         val feedback = next(confirm, CustomerFeedbackActivity::class.java)
         waitFor { feedback.findViewById<EditText>(R.id.edt_poc_mobile_no).text.toString() == mobile }
@@ -136,7 +148,12 @@ class FeedbackSubmitTest {
         assertEquals("Please enter Consume Quantity", ShadowToast.getTextOfLatestToast())
         material.findViewById<EditText>(R.id.edt_til_consumption).setText("400")
         material.findViewById<View>(R.id.btn_add_material).performClick()
-        submit(material, "3001", "9876500011", "AMC")
+        FindingMaterialViewModel().InsertFindingMaterialData(material, FindingMaterialModel().apply {
+            taskid = service.taskid; serviceName = "General Pest Management"; finding_id = "1"; type = "Cockroaches"; count = "12"; location = "Kitchen" })
+        submit(material, "3001", "9876500011", "AMC") { confirm ->
+            assertEquals(listOf("General Pest Management", "Cockroaches", "12", "Kitchen"),
+                firstRow(confirm, R.id.txt_stackNo, R.id.txt_no_of_bags, R.id.txt_count, R.id.txt_location))
+        }
         assertEquals("400", server.backend.submissions().single().getAsJsonArray("operatorMetrial")[0].asJsonObject.get("consume_quantity").asString)
     }
 
@@ -161,5 +178,20 @@ class FeedbackSubmitTest {
         val used = server.backend.submissions().single().getAsJsonArray("operatorMetrial")[0].asJsonObject
         assertEquals("476", used.get("consume_quantity").asString)
         assertEquals("14", used.get("pouch").asString)
+    }
+
+    @Test
+    fun inHouseTaskConfirmShowsItsDose() {
+        val service = ServiceModel()
+        service.service_name = "Stack Fumigation - ALP"
+        service.ExtraServiceName = "Stack 1"
+        service.RCServiceExtraDetId = "7001"
+        service.service_id = 5002
+        val material = materials("3002", "RC", service)
+        val db = NBHCDatabase.getDataseClient(material).openHelper.writableDatabase
+        db.execSQL("UPDATE TaskDetail SET IsInhouseService = 1 WHERE ServiceId = '3002'")
+        db.execSQL("UPDATE ServiceDetailTable SET SelectedDosage = '15gm' WHERE RCServiceExtraDetId = '7001'")
+        val confirm = Robolectric.buildActivity(ConfirmDetailActivity::class.java, Intent(material.intent).setClass(material, ConfirmDetailActivity::class.java)).setup().get()
+        assertEquals(listOf("Stack 1", "15gm"), firstRow(confirm, R.id.txt_containerno, R.id.dosageValue))
     }
 }

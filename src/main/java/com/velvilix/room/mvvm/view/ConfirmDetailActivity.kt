@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import com.velvilix.room.mvvm.adapter.FindingMaterialAdapter
+import com.velvilix.room.mvvm.adapter.FindingMaterialTypeAdapter
 import com.velvilix.room.mvvm.adapter.FumigationAdapter2
 import com.velvilix.room.mvvm.adapter.MaterialConsumeAdapter
 import com.velvilix.room.mvvm.adapter.ObservationsAdapter
@@ -34,7 +34,7 @@ import com.velvilix.room.mvvm.viewmodel.TaksViewModel
 
 // Shows what the steps collected for the task, read only, before the customer's feedback
 class ConfirmDetailActivity : AppCompatActivity(), OperatorAdapter.CloseBtnClickListener1, PhotosAdapter.CloseBtnClickListener,
-    ObservationsAdapter.CloseBtnClickListener1, FindingMaterialAdapter.CloseBtnClickListener,
+    ObservationsAdapter.CloseBtnClickListener1, FindingMaterialTypeAdapter.CloseBtnClickListener1,
     MaterialConsumeAdapter.CloseBtnClickListener1, FumigationAdapter2.EditBtnClickListener1 {
 
     private lateinit var binding: ActivityConfirmDetailsBinding
@@ -97,6 +97,7 @@ class ConfirmDetailActivity : AppCompatActivity(), OperatorAdapter.CloseBtnClick
                 binding.radioNA1.isChecked = task.radiologBook == "NA"
                 binding.recyclerViewOperatorslist.adapter!!.notifyDataSetChanged()
                 binding.gridViewBeforePhotos.adapter!!.notifyDataSetChanged()
+                if (key_RC != "AMC") setList(binding.rvServiceFinding, FumigationAdapter2(fumigationList, this, true, task.IsInhouseService))
             }
         }
         ViewModelProvider(this).get(MaterialConsumptionViewModel::class.java).getTaskConsumptionDetails(context, taskid)!!.observe(this) { list ->
@@ -138,7 +139,7 @@ class ConfirmDetailActivity : AppCompatActivity(), OperatorAdapter.CloseBtnClick
     // AMC: the observations and the findings of each service
     private fun amcDetails() {
         setList(binding.recyclerViewObservations1, ObservationsAdapter(observationList, this, true))
-        setList(binding.rvServiceFinding, FindingMaterialAdapter(findingList, this, true))
+        setList(binding.rvServiceFinding, FindingMaterialTypeAdapter(findingList, this, true))
         val observationViewModel = ViewModelProvider(this).get(ObservationViewModel::class.java)
         for (s in serviceList1) {
             observationViewModel.getObservationsDetails(context, "${s.service_name}", taskid)!!.observe(this) { list ->
@@ -169,8 +170,6 @@ class ConfirmDetailActivity : AppCompatActivity(), OperatorAdapter.CloseBtnClick
     // RC: the fumigation details of each container; the checklist stays with its step
     private fun rcDetails() {
         binding.linearObservation.visibility = View.GONE
-        val adapter = FumigationAdapter2(fumigationList, this, true, false)
-        setList(binding.rvServiceFinding, adapter)
         ViewModelProvider(this).get(ServiceDetailViewModel::class.java).getDistinctServiceSelectedDetailsRC(context, taskid, "Y").observe(this) { list ->
             fumigationList.clear()
             for (s in list) {
@@ -184,9 +183,10 @@ class ConfirmDetailActivity : AppCompatActivity(), OperatorAdapter.CloseBtnClick
                 model.UOMName = s.UOMName
                 model.no_of_live_insects = s.no_of_live_insects
                 model.type_of_insects = s.type_of_insects
+                model.SelectedDosage = s.SelectedDosage
                 fumigationList.add(model)
             }
-            adapter.notifyDataSetChanged()
+            binding.rvServiceFinding.adapter?.notifyDataSetChanged()
         }
     }
 

@@ -57,11 +57,11 @@ class DegassingCustomerFeedbackActivity : AppCompatActivity() {
         CustomerFeedbackActivity.setActionBar(this, "Customer Feedback")
         CustomerFeedbackActivity.setOperationOfficers(this, binding.spnOperationOfficer, binding.edtUserMobileNo, officerMobileHashMap)
 
-        binding.radioPOC.isChecked = true
         binding.radioGroup1.setOnCheckedChangeListener { _, checkedId ->
             binding.linearSelectedOperationOfficer.visibility =
                 if (checkedId == binding.radioInternal.id) View.VISIBLE else View.GONE
         }
+        binding.radioPOC.isChecked = true
         binding.ratingBar1.setOnRatingBarChangeListener { _, rating, _ -> binding.ratingText.text = "$rating" }
         binding.imgDown4.setOnClickListener {
             binding.linearDownView4.visibility =
@@ -89,9 +89,9 @@ class DegassingCustomerFeedbackActivity : AppCompatActivity() {
             }
         }
         degassingViewModel.getDegassingFumigationTableData(context, ServiceDetailId).observe(this) { list ->
-            fumigationList = ArrayList(list)
+            fumigationList = ArrayList(list.filter { it.IsInProgress })
             binding.linearServicView4.removeAllViews()
-            for (f in list) {
+            for (f in fumigationList) {
                 CustomerFeedbackActivity.addServiceRow(binding.linearServicView4, f.ExtraServiceName)
             }
         }
