@@ -120,6 +120,7 @@ class FeedbackSubmitTest {
         confirm.findViewById<View>(R.id.btn_confirm).performClick()
         val feedback = next(confirm, CustomerFeedbackActivity::class.java)
         waitFor { feedback.findViewById<EditText>(R.id.edt_poc_mobile_no).text.toString() == mobile }
+        assertEquals(View.GONE, feedback.findViewById<View>(R.id.linear_selected_Operation_officer).visibility)
         signAndConfirm(feedback, server.backend, mobile)
         next(feedback, ServiceCompleteInfoActivity::class.java)
 

@@ -6,6 +6,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
+import android.os.Looper
 import android.os.Environment
 import android.provider.MediaStore
 import android.view.View
@@ -49,6 +50,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayOutputStream
 import java.io.File
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class ServiceStepsTest {
@@ -210,6 +212,7 @@ class ServiceStepsTest {
         detail.findViewById<View>(R.id.btn_savenext).performClick()
         assertEquals("Please Add observations for all selected services", snackbar(detail))
         assertTrue(generateSequence { shadowOf(detail).nextStartedActivity }.none { it.component?.className == FumigationActivity::class.java.name })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5)) // the snackbar times out: the next test's snackbars can show
     }
 
     @Test

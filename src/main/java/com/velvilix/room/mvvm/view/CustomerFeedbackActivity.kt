@@ -121,11 +121,11 @@ class CustomerFeedbackActivity : AppCompatActivity() {
             binding.degassingLayout.visibility = View.GONE
             binding.isSuccessLayout.visibility = View.GONE
         }
-        binding.radioPOC.isChecked = true
         binding.radioGroup1.setOnCheckedChangeListener { _, checkedId ->
             binding.linearSelectedOperationOfficer.visibility =
                 if (checkedId == binding.radioInternal.id) View.VISIBLE else View.GONE
         }
+        binding.radioPOC.isChecked = true
         binding.ratingBar1.setOnRatingBarChangeListener { _, rating, _ -> binding.ratingText.text = "$rating" }
         binding.imgDown4.setOnClickListener {
             binding.linearDownView4.visibility =
