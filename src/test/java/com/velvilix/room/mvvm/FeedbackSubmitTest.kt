@@ -112,6 +112,16 @@ class FeedbackSubmitTest {
         return ids.map { list.getChildAt(0).findViewById<TextView>(it).text.toString() }
     }
 
+    /** The material step of the RC task's Stack 1. */
+    private fun stackMaterials(): MaterialConsumptionActivity {
+        val service = ServiceModel()
+        service.service_name = "Stack Fumigation - ALP"
+        service.ExtraServiceName = "Stack 1"
+        service.RCServiceExtraDetId = "7001"
+        service.service_id = 5002
+        return materials("3002", "RC", service)
+    }
+
     /** From the material step through review ([onConfirm]) and feedback to the completion screen; the stand-in then lists the task as completed. */
     private fun submit(material: MaterialConsumptionActivity, serviceId: String, mobile: String, kind: String, onConfirm: (Activity) -> Unit = {}) {
         material.findViewById<View>(R.id.btn_next).performClick()
@@ -170,12 +180,7 @@ class FeedbackSubmitTest {
 
     @Test
     fun rcTaskWithAlpPouchesToCompletion() {
-        val service = ServiceModel()
-        service.service_name = "Stack Fumigation - ALP"
-        service.ExtraServiceName = "Stack 1"
-        service.RCServiceExtraDetId = "7001"
-        service.service_id = 5002
-        val material = materials("3002", "RC", service)
+        val material = stackMaterials()
         material.findViewById<EditText>(R.id.spn_service1).setText("Stack 1")
         waitFor { material.findViewById<android.widget.AutoCompleteTextView>(R.id.spn_trade).adapter?.count == 1 }
         material.findViewById<EditText>(R.id.spn_trade).setText("Aluminium Phosphide 56%")
@@ -193,12 +198,7 @@ class FeedbackSubmitTest {
 
     @Test
     fun inHouseTaskConfirmShowsItsDose() {
-        val service = ServiceModel()
-        service.service_name = "Stack Fumigation - ALP"
-        service.ExtraServiceName = "Stack 1"
-        service.RCServiceExtraDetId = "7001"
-        service.service_id = 5002
-        val material = materials("3002", "RC", service)
+        val material = stackMaterials()
         val db = NBHCDatabase.getDataseClient(material).openHelper.writableDatabase
         db.execSQL("UPDATE TaskDetail SET IsInhouseService = 1 WHERE ServiceId = '3002'")
         db.execSQL("UPDATE ServiceDetailTable SET SelectedDosage = '15gm' WHERE RCServiceExtraDetId = '7001'")
