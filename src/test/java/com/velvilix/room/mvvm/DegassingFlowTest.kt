@@ -71,6 +71,8 @@ class DegassingFlowTest {
         waitFor { query("SELECT COUNT(*) FROM DegassingFumigationTable") == "2" }
         dashboard.findViewById<View>(R.id.cvDegassing).performClick()
         val tasks = next(dashboard, DegassingTaskActivity::class.java)
+        waitFor { (item(tasks.findViewById(R.id.recyclerView), R.id.linear_servic_view) as ViewGroup).let { area ->
+            (0 until area.childCount).map { (area.getChildAt(it) as TextView).text.toString() }.sorted() == listOf("Stack A", "Stack B") } }
         item(tasks.findViewById(R.id.recyclerView), R.id.btn_start).performClick()
         waitFor { (item(tasks.findViewById(R.id.recyclerView), R.id.btn_start) as TextView).text == "Start Service" }
         item(tasks.findViewById(R.id.recyclerView), R.id.btn_start).performClick()

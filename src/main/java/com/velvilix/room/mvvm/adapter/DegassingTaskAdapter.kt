@@ -214,7 +214,7 @@ class DegassingTaskAdapter(
                 val serviceRow = TextView(linearLayout.context)
                 serviceRow.setTextSize(TypedValue.COMPLEX_UNIT_SP, _10Dp)
                 serviceRow.setPadding(0, _5Dp.toInt(), textSize15Dp, 0)
-                serviceRow.text = service.toString()
+                serviceRow.text = service.ExtraServiceName
                 linearLayout.addView(serviceRow)
             }
         }
