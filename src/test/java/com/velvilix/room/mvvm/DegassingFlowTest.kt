@@ -32,19 +32,9 @@ import java.io.File
 class DegassingFlowTest {
     @get:Rule val server = BackendRule()
 
-    private fun shows(activity: Activity, text: String): Boolean {
-        fun find(view: View): Boolean = (view is TextView && view.text.toString() == text) ||
-            (view is ViewGroup && (0 until view.childCount).any { find(view.getChildAt(it)) })
-        return find(activity.window.decorView)
-    }
-
     /** A view of the list's first row, the list laid out as on a phone screen. */
     private fun item(list: RecyclerView, id: Int): View {
-        waitFor {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-            list.layout(0, 0, 1080, 1920)
-            list.childCount > 0
-        }
+        waitFor { list.rows().isNotEmpty() }
         return list.getChildAt(0).findViewById(id)
     }
 
@@ -85,14 +75,14 @@ class DegassingFlowTest {
         fumigation.findViewById<View>(R.id.chemicalYes).performClick()
         fumigation.findViewById<View>(R.id.successYes).performClick()
         fumigation.findViewById<View>(R.id.btn_savenext).performClick()
-        waitFor { shows(fumigation, "Please Check Removal of Fumigation Cover") }
+        waitFor { shows(fumigation.window.decorView, "Please Check Removal of Fumigation Cover") }
         fumigation.findViewById<View>(R.id.coverYes).performClick()
         repeat(3) { takePhoto(fumigation) }
         fumigation.findViewById<View>(R.id.btn_savenext).performClick()
 
         val feedback = next(fumigation, DegassingCustomerFeedbackActivity::class.java)
-        waitFor { feedback.findViewById<TextView>(R.id.edt_poc_mobile_no).text.toString() == "9876500012" && shows(feedback, "Stack A") }
-        assertFalse(shows(feedback, "Stack B"))
+        waitFor { feedback.findViewById<TextView>(R.id.edt_poc_mobile_no).text.toString() == "9876500012" && shows(feedback.window.decorView, "Stack A") }
+        assertFalse(shows(feedback.window.decorView, "Stack B"))
         assertEquals(View.GONE, feedback.findViewById<View>(R.id.linear_selected_Operation_officer).visibility)
         signAndConfirm(feedback, server.backend, "9876500012")
         next(feedback, DegassingServiceCompleteInfoActivity::class.java)

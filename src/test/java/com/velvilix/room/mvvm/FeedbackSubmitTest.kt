@@ -107,8 +107,7 @@ class FeedbackSubmitTest {
     /** The texts of [ids] in the first row of the confirm screen's findings (AMC) or containers (RC), the list laid out as on a phone screen. */
     private fun firstRow(confirm: Activity, vararg ids: Int): List<String> {
         val list = confirm.findViewById<RecyclerView>(R.id.rv_service_finding)
-        waitFor { list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-            list.layout(0, 0, 1080, 1920); list.childCount > 0 }
+        waitFor { list.rows().isNotEmpty() }
         return ids.map { list.getChildAt(0).findViewById<TextView>(it).text.toString() }
     }
 

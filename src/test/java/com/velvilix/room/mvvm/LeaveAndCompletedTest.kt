@@ -52,9 +52,7 @@ class LeaveAndCompletedTest {
     }
 
     private fun rows(list: RecyclerView, vararg ids: Int): List<String> {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 4000)
-        return (0 until list.childCount).map { i -> ids.joinToString(" ") { list.getChildAt(i).findViewById<TextView>(it).text } }
+        return list.rows().map { row -> ids.joinToString(" ") { row.findViewById<TextView>(it).text } }
     }
 
     private fun leaveScreen(): LeaveActivityNew {

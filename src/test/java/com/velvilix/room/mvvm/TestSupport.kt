@@ -1,9 +1,13 @@
-// Test helpers: the backend stand-in (stubs/backend) around a test, and waiting on the main looper.
+// Test helpers: the backend stand-in (stubs/backend) around a test, waiting on the main looper, and reading what a screen shows.
 package com.velvilix.room.mvvm
 
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.velvilix.room.mvvm.network.ApiClient
 import org.junit.rules.ExternalResource
 import org.robolectric.RuntimeEnvironment
@@ -45,3 +49,14 @@ fun settle(ms: Long = 2_000) {
     val end = System.currentTimeMillis() + ms
     waitFor { System.currentTimeMillis() > end }
 }
+
+/** The list's rows, laid out as on a phone screen. */
+fun RecyclerView.rows(): List<View> {
+    measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+    layout(0, 0, 1080, measuredHeight)
+    return (0 until childCount).map { getChildAt(it) }
+}
+
+/** Whether [v] or a view inside it shows [text]. */
+fun shows(v: View, text: String): Boolean = (v is TextView && v.text.toString() == text) ||
+    (v is ViewGroup && (0 until v.childCount).any { shows(v.getChildAt(it), text) })

@@ -2,7 +2,6 @@
 package com.velvilix.room.mvvm.view
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.AutoCompleteTextView
 import android.widget.Button
 import android.widget.CheckBox
@@ -15,6 +14,8 @@ import com.velvilix.room.mvvm.R
 import com.velvilix.room.mvvm.next
 import com.velvilix.room.mvvm.openDashboard
 import com.velvilix.room.mvvm.query
+import com.velvilix.room.mvvm.rows
+import com.velvilix.room.mvvm.shows
 import com.velvilix.room.mvvm.utils.SessionManager
 import com.velvilix.room.mvvm.waitFor
 import org.junit.Assert.assertEquals
@@ -30,16 +31,6 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class TaskFlowTest {
     @get:Rule val server = BackendRule()
-
-    /** The list's rows, laid out as on a phone screen. */
-    private fun RecyclerView.rows(): List<View> {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
-        layout(0, 0, 1080, measuredHeight)
-        return (0 until childCount).map { getChildAt(it) }
-    }
-
-    private fun shows(v: View, text: String): Boolean = (v is TextView && v.text.toString() == text) ||
-        (v is ViewGroup && (0 until v.childCount).any { shows(v.getChildAt(it), text) })
 
     @Test
     fun myTaskCardThroughOperatorsAndServicesIntoServiceDetails() {
