@@ -53,6 +53,7 @@ class CheckListAdapter(
         holder.rbno.text = "${material.no}"
         holder.rbna.text = "${material.na}"
 
+        holder.rg_checklist.setOnCheckedChangeListener(null)
         if (!material.selected_value.isNullOrEmpty()) {
             if (material.selected_value.equals(material.yes)) {
                 holder.rbyes.isChecked = true
@@ -70,6 +71,8 @@ class CheckListAdapter(
                 holder.rbna.isChecked = true
 
             }
+        } else {
+            holder.rg_checklist.clearCheck()
         }
 
 
