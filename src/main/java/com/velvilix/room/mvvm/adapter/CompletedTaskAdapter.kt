@@ -87,6 +87,8 @@ class CompletedTaskAdapter(private val context: Context, private val taskList: A
             val operatorMaterialJsonArray = JSONArray(completedServiceTableModel.serviceMaterialDetails)
             commodityInMT(holder.linear_servic_view, jsonArray_last, operatorMaterialJsonArray, completedServiceTableModel.service_name, holder)
 
+        } else {
+            holder.linear_servic_view.removeAllViews()
         }
 
         holder.txt_completed.visibility = View.VISIBLE
@@ -149,12 +151,12 @@ class CompletedTaskAdapter(private val context: Context, private val taskList: A
             // Each entry is an object with a single key; take that key from its JSON text
             var key = jsonObject.toString().split(":").get(0)
             Log.e("Key s-->"," "+key)
-            var key2 = key.substring(2,key.length-1)
+            var key2 = jsonObject.keys().next()
             Log.e("Key s-->"," "+key2)
             var detailsJson = jsonObject.optJSONObject(key2)
 
 
-            var tmpstring = detailsJson.optString("CommodityInMT").toString().replace("null","0")
+            var tmpstring = detailsJson.optString("CommodityInMT", "0").toString().replace("null","0")
 
             var tmpstring2 = detailsJson.optString("Volume").toString().replace("null","0")
 
@@ -321,7 +323,7 @@ class CompletedTaskAdapter(private val context: Context, private val taskList: A
             Log.e("Key-->"," "+jsonObject.toString())
             var key = jsonObject.toString().split(":").get(0)
             Log.e("Key s-->"," "+key)
-            var key2 = key.substring(2,key.length-1)
+            var key2 = jsonObject.keys().next()
             Log.e("Key s-->"," "+key2)
             var detailsJson = jsonObject.optJSONObject(key2)
             Log.e("detailsJson", "--->> $detailsJson")
@@ -363,7 +365,7 @@ class CompletedTaskAdapter(private val context: Context, private val taskList: A
             Log.e("Key-->"," "+jsonObject.toString())
             var key = jsonObject.toString().split(":").get(0)
             Log.e("Key s-->"," "+key)
-            var key2 = key.substring(2,key.length-1)
+            var key2 = jsonObject.keys().next()
             Log.e("Key s-->"," "+key2)
             var detailsJson = jsonObject.optJSONObject(key2)
             Log.e("detailsJson", "--->> $detailsJson")
