@@ -61,6 +61,7 @@ class DegassingTaskAdapter(
             holder.serviceIdTV.visibility = View.GONE
         }
         holder.btn_start.setBackgroundResource(R.drawable.buttonshape)
+        holder.btn_start.isEnabled = true
         holder.btn_start.setTextColor(Color.parseColor("#333333"))
         holder.btn_start.setText("Start Journey")
         holder.btn_start.visibility = View.VISIBLE
@@ -205,6 +206,8 @@ class DegassingTaskAdapter(
         val textSize15Dp =
             context.resources.getDimensionPixelSize(R.dimen._15sdp)
         val _5Dp = context.resources.getDimension(R.dimen._5sdp)
+        (linearLayout.tag as? Runnable)?.run()
+        linearLayout.tag = null
         val fumigationTableData =
             degassingViewModel.getDegassingFumigationTableData(context,ServiceDetailId)
         val servicesObserver = Observer<List<DegassingFumigationTable>> { services ->
@@ -219,6 +222,7 @@ class DegassingTaskAdapter(
             }
         }
         fumigationTableData!!.observe(owner, servicesObserver)
+        linearLayout.tag = Runnable { fumigationTableData.removeObserver(servicesObserver) }
 
     }
 
