@@ -19,6 +19,7 @@ import android.widget.TextView
 
 import androidx.core.content.res.ResourcesCompat
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 
@@ -102,6 +103,7 @@ class TaskAdapter(
         holder.btn_start.setTextColor(Color.parseColor("#333333"))
         holder.btn_start.setText("Start Journey")
         holder.btn_start.setVisibility(View.VISIBLE)
+        holder.btn_start.setEnabled(true)
         if (model.IsInProgress == true) {
             holder.btn_start.setBackgroundResource(R.drawable.buttonshape_red)
             holder.btn_start.setText("In Progress")
@@ -165,7 +167,7 @@ class TaskAdapter(
             if (model.status != null) {
                 if (model.status == "Reported") {
                     // send also serviceArray list
-                    btnlistener.onBtnClick(position, model, "ReportedItem", serviceList1)
+                    btnlistener.onBtnClick(position, model, "ReportedItem", holder.rowServiceList)
                 }
             }
         })
@@ -202,7 +204,7 @@ class TaskAdapter(
                         rootView
                     )
                 } else {
-                    btnlistener.onBtnClick(position, model, "start", serviceList1)
+                    btnlistener.onBtnClick(position, model, "start", holder.rowServiceList)
                 }
             }
 
@@ -214,11 +216,11 @@ class TaskAdapter(
                 position,
                 model,
                 "call",
-                serviceList1
+                holder.rowServiceList
             )
         })
         holder.btn_call_button.setOnClickListener(View.OnClickListener {
-            btnlistener.onBtnClick( position, model ,"call", serviceList1)
+            btnlistener.onBtnClick( position, model ,"call", holder.rowServiceList)
 
         })
         holder.txt_direction.setOnClickListener(View.OnClickListener {
@@ -226,7 +228,7 @@ class TaskAdapter(
                 position,
                 model,
                 "direction",
-                serviceList1
+                holder.rowServiceList
             )
         })
         if (model.service.equals("AMC")){
@@ -281,6 +283,8 @@ class TaskAdapter(
         var proposedQtyLayout  : RelativeLayout
         var proposedValue  : TextView
         var txt_warehouse_name  : TextView
+        var serviceLiveData: LiveData<*>? = null
+        val rowServiceList: ArrayList<ServiceModel> = ArrayList()
 
 
 
@@ -344,8 +348,11 @@ class TaskAdapter(
         val txtSize = context.getResources().getDimension(R.dimen._minus8sdp)
         val endPadding = context.getResources().getDimensionPixelSize(R.dimen._15sdp)
         val topMargin = context.getResources().getDimension(R.dimen._5sdp)
+        holder.serviceLiveData?.removeObservers(owen)
         if (taskStatus.length > 0 && taskStatus == "Completed") {
-            serviceDetailViewModel1.getDistinctServiceSelectedDetails(context, taskid, "Y")!!
+            val selectedLiveData = serviceDetailViewModel1.getDistinctServiceSelectedDetails(context, taskid, "Y")!!
+            holder.serviceLiveData = selectedLiveData
+            selectedLiveData
                 .observe(owen, Observer { servicelist ->
                     if (servicelist != null) {
                         // clear local data
@@ -359,13 +366,15 @@ class TaskAdapter(
                             serviceModel.taskid = servicelist.get(i).taskid
                             serviceModel.service_name = servicelist.get(i).service_name
                             serviceModel.area = servicelist.get(i).area
-                            if (servicelist.get(i).service_name!!.toString() != null) {
+                            if (servicelist.get(i).service_name != null) {
                                 holder.serviceName.text = servicelist.get(i).service_name
                                 holder.serviceName.visibility = View.VISIBLE
                             }
 
                             serviceList1.add(serviceModel)
                         }
+                        holder.rowServiceList.clear()
+                        holder.rowServiceList.addAll(serviceList1)
                         for (service in serviceList1) {
                             serviceTypeList.add(service.service_name.toString())
                             val rl = RelativeLayout(context)
@@ -426,7 +435,9 @@ class TaskAdapter(
                     }
                 })
         } else {
-            serviceDetailViewModel1.getDistinctServiceDetails(context, taskid)!!
+            val detailsLiveData = serviceDetailViewModel1.getDistinctServiceDetails(context, taskid)!!
+            holder.serviceLiveData = detailsLiveData
+            detailsLiveData
                 .observe(owen, Observer { servicelist ->
                     if (servicelist != null) {
                         // clear local data
@@ -449,7 +460,7 @@ class TaskAdapter(
                             if (servicetype != "AMC"){
                                 serviceModel.ServiceTreatmentId = servicelist.get(i).ServiceTreatmentId
                                 serviceModel.ExtraServiceName = servicelist.get(i).ExtraServiceName
-                                if (servicelist.get(i).service_name!!.toString() != null) {
+                                if (servicelist.get(i).service_name != null) {
                                     holder.serviceName.text = servicelist.get(i).service_name
                                     holder.serviceName.visibility = View.VISIBLE
                                 }
@@ -457,6 +468,8 @@ class TaskAdapter(
 
                             serviceList1.add(serviceModel)
                         }
+                        holder.rowServiceList.clear()
+                        holder.rowServiceList.addAll(serviceList1)
                         for (service in serviceList1) {
                             if (servicetype!= "AMC"){
                                 serviceTypeList.add(service.ExtraServiceName.toString())
