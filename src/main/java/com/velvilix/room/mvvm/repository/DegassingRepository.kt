@@ -244,6 +244,7 @@ class DegassingRepository {
         }
 
         fun clearAllTables(context: Context){
+            nbhcDatabase = initializeDB(context)
             // Launch a coroutine to clear the tables in the background thread
             CoroutineScope(Dispatchers.IO).launch {
                 nbhcDatabase!!.degassingDAOAccess().deleteDegassingDetail()
