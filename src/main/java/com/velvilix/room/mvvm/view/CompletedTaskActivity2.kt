@@ -119,6 +119,10 @@ class CompletedTaskActivity2 : AppCompatActivity(), CompletedTaskAdapter.BtnClic
                     taskList.add(model)
                     binding.progressBar.visibility = View.GONE
                 }
+                binding.progressBar.visibility = View.GONE
+                if (taskList.isEmpty()) {
+                    Toast.makeText(this, "No Data found", Toast.LENGTH_SHORT).show()
+                }
 
                 taskAdapter.notifyDataSetChanged()
             }
@@ -223,7 +227,9 @@ class CompletedTaskActivity2 : AppCompatActivity(), CompletedTaskAdapter.BtnClic
                                 for ((key, value) in set1) {
                                     jsonArray1+="{\""+key+"\" : "+value+"}" +","
                                 }
-                                jsonArray = jsonArray.substring(0, jsonArray.length - 1);
+                                if (jsonArray.endsWith(",")) {
+                                    jsonArray = jsonArray.substring(0, jsonArray.length - 1);
+                                }
                                 jsonArray1 = jsonArray1.substring(0, jsonArray1.length - 1);
                                 jsonArray+=" ]"
                                 jsonArray1+=" ]"
