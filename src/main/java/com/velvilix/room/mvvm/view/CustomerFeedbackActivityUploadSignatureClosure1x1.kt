@@ -26,6 +26,8 @@ class CustomerFeedbackActivityUploadSignatureClosure1x1 internal constructor(pri
                 ShowError().showErrorOnSnakeBar("Unable To Upload Signature, Please Retry",activity.findViewById<View>(android.R.id.content))
             }
 
+        } else {
+            ShowError().showErrorOnSnakeBar("Unable To Upload Signature, Please Retry",activity.findViewById<View>(android.R.id.content))
         }
     }
 }
