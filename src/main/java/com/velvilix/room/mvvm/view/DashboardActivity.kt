@@ -403,7 +403,7 @@ class DashboardActivity : AppCompatActivity(), CheckListAdapter.RadioButtonListe
                 }.setPositiveButton("Yes") { dialog: DialogInterface, which: Int ->
                     binding.btnAttendance.isEnabled = false
                     dialog.dismiss()
-                    punchout(ldapid)
+                    Thread { punchout(ldapid) }.start()
                 }.show()
             }
         })
@@ -428,7 +428,7 @@ class DashboardActivity : AppCompatActivity(), CheckListAdapter.RadioButtonListe
             val lat1 = SessionManager.getInstance().getLatitude().toDouble()
             val dong = SessionManager.getInstance().getLongitude().toDouble()
             val addressList = geocoder.getFromLocation(lat1, dong, 1)
-            addressLine = addressList!![0].getAddressLine(0)
+            addressLine = addressList?.firstOrNull()?.getAddressLine(0) ?: ""
             lat = SessionManager.getInstance().getLatitude()
             longit = SessionManager.getInstance().getLongitude()
 
@@ -450,12 +450,14 @@ class DashboardActivity : AppCompatActivity(), CheckListAdapter.RadioButtonListe
             ) {
                 var res = response.body()?.string()
                 Log.e("PunchIn->> ", "response " + res)
-                val obj = JSONObject(res)
+                val obj = JSONObject(res ?: "{}")
                 var cat = obj.optString("Msg")
                 if (cat.startsWith("CheckIn Successfully")) {
                     binding!!.btnAttendance.text = "OUT"
                     binding!!.btnAttendance.isEnabled = true
                     SessionManager.getInstance()!!.setIsAttendanceTaken(true)
+                } else {
+                    binding.btnAttendance.isEnabled = true
                 }
             }
 
@@ -482,7 +484,7 @@ class DashboardActivity : AppCompatActivity(), CheckListAdapter.RadioButtonListe
             val lat1 = SessionManager.getInstance().getLatitude().toDouble()
             val dong = SessionManager.getInstance().getLongitude().toDouble()
             val addressList = geocoder.getFromLocation(lat1, dong, 1)
-            addressLine = addressList!![0].getAddressLine(0)
+            addressLine = addressList?.firstOrNull()?.getAddressLine(0) ?: ""
             lat = SessionManager.getInstance().getLatitude()
             longit = SessionManager.getInstance().getLongitude()
                       }
@@ -500,12 +502,14 @@ class DashboardActivity : AppCompatActivity(), CheckListAdapter.RadioButtonListe
             ) {
                var res = response.body()?.string()
                 Log.e("PunchOut->> ", "response " + res)
-                val obj = JSONObject(res)
+                val obj = JSONObject(res ?: "{}")
                 var cat = obj.optString("Msg")
                 if (cat.startsWith("CheckOut Successfully")) {
                     binding!!.btnAttendance.text = "OUT"
                     binding!!.btnAttendance.isEnabled = false
                     SessionManager.getInstance()!!.setIsPunchedOutToday(true)
+                } else {
+                    binding.btnAttendance.isEnabled = true
                 }
             }
 
@@ -1615,7 +1619,11 @@ private fun fetchAttendanceData() {
 
             val response = response.body()?.string()
             Log.e("GetPunchin->> ", "response " + response)
-            val VHJsonString = JSONObject(response)
+            val VHJsonString = try {
+                JSONObject(response)
+            } catch (e: Exception) {
+                return
+            }
             val v =  VHJsonString.optJSONArray("InnerObject")
 
 
@@ -1624,7 +1632,7 @@ private fun fetchAttendanceData() {
                 jsonData = v!!.toString().replace("null", "")
             }
 
-            if (TextUtils.isEmpty(jsonData)) {
+            if (TextUtils.isEmpty(jsonData) || v!!.length() == 0) {
                 SessionManager.getInstance().isAttendanceTaken = false
             } else {
                 val firstObj = v!!.optJSONObject(0)
