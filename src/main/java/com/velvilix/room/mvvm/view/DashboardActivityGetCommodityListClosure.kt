@@ -13,7 +13,7 @@ class DashboardActivityGetCommodityListClosure : Callback<ResponseBody> {
         responseString?.let {
             val jsonObject = JSONObject(it)
             if (jsonObject.has("InnerObject")) {
-                val array = jsonObject.optJSONArray("InnerObject")
+                val array = jsonObject.optJSONArray("InnerObject") ?: return
                 var commodityNames = ""
                 for (i in 0 until array.length()) {
                     commodityNames += array.getJSONObject(i).optString("CommodityName") + ","
