@@ -26,6 +26,12 @@ class DegassingCustomerFeedbackActivityUploadSignatureClosure1x1(private val act
                 )
             }
 
+        } else {
+            val err = ShowError()
+            err.showErrorOnSnakeBar(
+                "Unable To Upload Signature, Please Retry",
+                activity.findViewById(android.R.id.content)
+            )
         }
     }
 
