@@ -233,6 +233,7 @@ class DegassingFumigationActivity : AppCompatActivity(), PhotosAdapter.CloseBtnC
 
         binding.successRadioGroup.setOnCheckedChangeListener { _ , radio ->
             if (radio == binding.successNo.id) {
+                binding.failDropDown.visibility = View.VISIBLE
                 binding.recyclerViewFumigation.visibility = View.VISIBLE
                 binding.recyclerViewFumigation2.visibility = View.GONE
 
@@ -240,6 +241,7 @@ class DegassingFumigationActivity : AppCompatActivity(), PhotosAdapter.CloseBtnC
 
             }
             if (radio == binding.successPartial.id) {
+                binding.failDropDown.visibility = View.VISIBLE
                 binding.recyclerViewFumigation.visibility = View.VISIBLE
                 binding.recyclerViewFumigation2.visibility = View.GONE
 
@@ -280,7 +282,7 @@ class DegassingFumigationActivity : AppCompatActivity(), PhotosAdapter.CloseBtnC
     private fun setInsectUpto2ForAll() {
         for (i in degassingAdapterArrayList.indices){
             val model = degassingAdapterArrayList[i]
-            degassingViewModel.updateFumigationDetails(context, model.RCServiceExtraDetId,"","","up to 2",model.IsSuccessful)
+            degassingViewModel.updateFumigationDetails(context, model.RCServiceExtraDetId,model.PackingType ?: "",model.BagsQuantity ?: "","up to 2",model.IsSuccessful)
         }
     }
 
@@ -288,7 +290,7 @@ class DegassingFumigationActivity : AppCompatActivity(), PhotosAdapter.CloseBtnC
         for (i in degassingAdapterArrayList.indices){
             val model = degassingAdapterArrayList[i]
             if (model.NoInsects == "up to 2"){
-                degassingViewModel.updateFumigationDetails(context, model.RCServiceExtraDetId,"","","0",model.IsSuccessful)
+                degassingViewModel.updateFumigationDetails(context, model.RCServiceExtraDetId,model.PackingType ?: "",model.BagsQuantity ?: "","0",model.IsSuccessful)
             }
         }
     }
@@ -757,6 +759,13 @@ class DegassingFumigationActivity : AppCompatActivity(), PhotosAdapter.CloseBtnC
                     removalOfChemicalPacks = "No"
                 }
 
+                if (binding.coverYes.isChecked){
+                    removalOfCovers = "Yes"
+                }
+                if (binding.coverNo.isChecked){
+                    removalOfCovers = "No"
+                }
+
                 if (binding.successYes.isChecked){
                     isFumigationSuccessful = "Yes"
                 }
@@ -769,6 +778,13 @@ class DegassingFumigationActivity : AppCompatActivity(), PhotosAdapter.CloseBtnC
 
                 degassingViewModel.updateIsFumigationSuccessful(context,ServiceDetailId,isFumigationSuccessful)
                 degassingViewModel.updateDegassingRemovalOfChemicalPacks(context,ServiceDetailId,removalOfChemicalPacks,removalOfCovers)
+
+                degassingViewModel.updatePhotoDetails(
+                    this,
+                    ServiceDetailId, modelPhotosList.joinToString(",") { it.imgpath.toString() },
+                    "",
+                    imageAfterPath, ""
+                )
 
                 alertDialog1.cancel()
                 val intent = intent
