@@ -119,12 +119,7 @@ class DegassingOperatorActivity : AppCompatActivity(), OperatorAdapter.CloseBtnC
                     }
                 }
 
-                if (!TextUtils.isEmpty(binding.edtCountSupportStaff.text.toString()) || !TextUtils.isEmpty(
-                        operators
-                    )
-                ) {
-                    degassingViewModel.updateOperatorDetails(context,ServiceDetailId,operators,binding.edtCountSupportStaff.text.toString())
-                }
+                degassingViewModel.updateOperatorDetails(context,ServiceDetailId,operators,binding.edtCountSupportStaff.text.toString())
                 val intent = Intent(this, DegassingFumigationActivity::class.java)
                 intent.putExtra("ServiceDetailId",ServiceDetailId)
                 startActivity(intent)
