@@ -101,7 +101,7 @@ class FindingMaterialDetailActivity : AppCompatActivity(), FindingMaterialAdapte
 
             } else {
                 if (findingList.size > 0) {
-                    for (findingmodel in findingList) {
+                    for (findingmodel in findingList.toList()) {
                         if (TextUtils.isEmpty(findingmodel.finding_id)) {
                             findingMaterialModel = FindingMaterialModel()
 
@@ -229,6 +229,7 @@ class FindingMaterialDetailActivity : AppCompatActivity(), FindingMaterialAdapte
             ) { dialog, id ->
 
                 if (findingList.size > 0) {
+                    findingList.remove(task)
                     val findingExistLive =
                         findingMaterialViewModel.getFindingDetailsExist(
                             this@FindingMaterialDetailActivity,
@@ -278,6 +279,9 @@ class FindingMaterialDetailActivity : AppCompatActivity(), FindingMaterialAdapte
         val findingLive =
             findingMaterialViewModel.getFindingDetails(this, taskid)!!
         findingLive.observe(this@FindingMaterialDetailActivity, Observer {
+            val unsavedList = findingList.filter { model ->
+                it == null || it.none { table -> table.finding_id == model.finding_id }
+            }
             findingList.clear()
             if (it != null) {
                 for (findingMaterialTable in it) {
@@ -308,6 +312,10 @@ class FindingMaterialDetailActivity : AppCompatActivity(), FindingMaterialAdapte
                     recyclerView.adapter = findingMaterialAdapter
                     findingMaterialAdapter.notifyDataSetChanged()
                 }
+            }
+            findingList.addAll(unsavedList)
+            if (::findingMaterialAdapter.isInitialized) {
+                findingMaterialAdapter.notifyDataSetChanged()
             }
         })
     }
