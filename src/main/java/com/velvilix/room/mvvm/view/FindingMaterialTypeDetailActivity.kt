@@ -299,7 +299,6 @@ class FindingMaterialTypeDetailActivity : AppCompatActivity(),
                 intent.putExtra("service", service)
                 intent.putExtra("address", address)
                 intent.putExtra("key", "AMC")
-                startActivity(intent)
                 intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                 startActivity(intent)
             } else {
