@@ -85,7 +85,7 @@ class LeaveActivity : AppCompatActivity() {
         }
 
         binding.editToDate.setOnClickListener {
-            if (TextUtils.isEmpty(binding.editToDate.text)) {
+            if (TextUtils.isEmpty(binding.editFromDate.text)) {
                 val e = ShowError()
                 val rootView = findViewById<View>(android.R.id.content)
                 e.showErrorOnSnakeBar("Please Select From Date First", rootView)
