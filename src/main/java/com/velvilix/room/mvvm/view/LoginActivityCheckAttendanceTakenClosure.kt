@@ -19,11 +19,15 @@ class LoginActivityCheckAttendanceTakenClosure internal constructor() : Callback
 
         Log.e("GetPunchin->> ", "response " + res)
 
-        val root = JSONObject(res)
+        val root = try {
+            JSONObject(res)
+        } catch (e: Exception) {
+            return
+        }
         val jsonArray = root.optJSONArray("InnerObject")
 
         var responseRes: String = ""
-        if (jsonArray != null) {
+        if (jsonArray != null && jsonArray.length() > 0) {
             responseRes = jsonArray.toString().replace("null", "")
         }
 
