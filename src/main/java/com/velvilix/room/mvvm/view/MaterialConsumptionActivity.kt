@@ -598,7 +598,6 @@ class MaterialConsumptionActivity : AppCompatActivity(), MaterialConsumeAdapter1
                 intent.putExtra("service", service)
                 intent.putExtra("address", address)
                 intent.putExtra("key", key_RC)
-                startActivity(intent)
                 intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                 startActivity(intent)
             } else {
@@ -927,6 +926,7 @@ class MaterialConsumptionActivity : AppCompatActivity(), MaterialConsumeAdapter1
                     Log.e("pestiside to ", " be used -->>   " + chemical)
                     if (chemical == "Aluminium phosphide 56%" || chemical == "98% Methyl Bromide + 2% Chloropicrin (warning agent)"){
                         binding.linearMaterialDetailsrc.visibility = View.VISIBLE
+                        isRCwithAMCMaterial = false
                     }else {
                         binding.linearMaterialDetails.visibility = View.VISIBLE
                         isRCwithAMCMaterial = true
@@ -1072,7 +1072,7 @@ class MaterialConsumptionActivity : AppCompatActivity(), MaterialConsumeAdapter1
                 for (i in mReason.indices) {
                     reasonList.add(mReason[i].ReasonDescription!!)
                 }
-                reasonList.add(1, "Other")
+                reasonList.add(minOf(1, reasonList.size), "Other")
                 val adapter = ArrayAdapter<Any?>(
                     this,
                     android.R.layout.simple_spinner_item,
@@ -1236,7 +1236,7 @@ class MaterialConsumptionActivity : AppCompatActivity(), MaterialConsumeAdapter1
         for (i in 0 until serviceListDis.size) {
             val service = serviceListDis[i]
             if (service.ExtraServiceName == serviceName ) {
-                 uamName = service.UOMName!!
+                 uamName = service.UOMName ?: ""
                  break
             }
         }
@@ -1247,7 +1247,7 @@ class MaterialConsumptionActivity : AppCompatActivity(), MaterialConsumeAdapter1
     private fun getDistinceServices() {
         serviceDetailViewModel.getDistinctServiceDetails(context, taskid)!!
             .observe(this@MaterialConsumptionActivity) { serviceTable ->
-                Log.e("Kiran", " service " + serviceTable[0].service_name)
+                Log.e("Kiran", " service " + serviceTable?.firstOrNull()?.service_name)
                 if (serviceTable != null) {
                     serviceListDis.clear()
                     for (i in serviceTable.indices) {
@@ -1294,12 +1294,14 @@ class MaterialConsumptionActivity : AppCompatActivity(), MaterialConsumeAdapter1
     }
 
     private fun getBest34(quantity: Float?, valueOf34: Int): Int {
-        if (valueOf34 != 1) {
+        if (valueOf34 > 1) {
             if ((quantity!! - (valueOf34 * 34)) % 3 == 0f) {
                 m = valueOf34
             } else {
                 getBest34(quantity, valueOf34 - 1)
             }
+        } else {
+            m = 0
         }
         return m
     }
@@ -1347,6 +1349,8 @@ class MaterialConsumptionActivity : AppCompatActivity(), MaterialConsumeAdapter1
                     getBest680(quantity, valueOf680 - 1)
                 }
             }
+        } else {
+            m = 0
         }
         return m
     }
