@@ -1053,6 +1053,7 @@ class ServiceDetailActivity : AppCompatActivity(),
                     serviceTypeAdapter()
                     if (serviceType == "AMC") {
                         observations()
+                        getObservationForAMCFromDB()
                     }
                 }
             }
