@@ -99,7 +99,6 @@ class ServiceListActivity: AppCompatActivity(), ServiceListAdapter.CheckedListne
             intent.putExtra("service", service)
             intent.putExtra("address", address)
             intent.putExtra("type", type)
-            startActivity(intent)
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
             startActivity(intent)
         })
@@ -107,6 +106,7 @@ class ServiceListActivity: AppCompatActivity(), ServiceListAdapter.CheckedListne
     override fun CheckedListner(position: Int, task: ServiceModel, type: String) {
         serviceDetailViewModel.updateServiceDetails(this@ServiceListActivity, task)
 
+        serviceList2.removeAll { it.service_name == task.service_name && it.area == task.area }
         if ("Y" == task.serviceChecked) {
             serviceList2.add(task)
         }
