@@ -174,7 +174,6 @@ class FumigationActivity : AppCompatActivity(), FumigationAdapter2.EditBtnClickL
                 intent.putExtra("service", service)
                 intent.putExtra("address", address)
                 intent.putExtra("key", "RC")
-                startActivity(intent)
                 intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                 startActivity(intent)
             } else {
