@@ -235,6 +235,7 @@ class MaterialConsumptionRepository
 
         fun clearAllTables(context: Context)
         {
+            nbhcDatabase = initializeDB(context)
             CoroutineScope(Dispatchers.IO).launch(block = MaterialConsumptionRepositoryCompanionClearAllTablesClosure())
         }
 
