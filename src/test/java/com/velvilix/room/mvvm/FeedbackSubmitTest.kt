@@ -196,6 +196,20 @@ class FeedbackSubmitTest {
     }
 
     @Test
+    fun alpBelowOnePouchIsTabletsOnly() {
+        // 9 g/MT over 3 MT: 27 g, less than one 34 g pouch
+        server.backend.data().getAsJsonObject("tasks").getAsJsonArray("op001").map { it.asJsonObject }.single { it.get("ServiceId").asString == "3002" }
+            .getAsJsonArray("RCExtraServiceDetails")[0].asJsonObject.addProperty("CommodityInMT", "3")
+        val material = stackMaterials()
+        material.findViewById<EditText>(R.id.spn_service1).setText("Stack 1")
+        waitFor { material.findViewById<android.widget.AutoCompleteTextView>(R.id.spn_trade).adapter?.count == 1 }
+        material.findViewById<EditText>(R.id.spn_trade).setText("Aluminium Phosphide 56%")
+        waitFor { material.findViewById<View>(R.id.linear_material_detailsrc).visibility == View.VISIBLE }
+        material.findViewById<View>(R.id.radioButton3).performClick()
+        assertEquals(listOf("0", "10", "30"), listOf(R.id.edt_pouch, R.id.edt_tablet, R.id.edt_both).map { material.findViewById<EditText>(it).text.toString() })
+    }
+
+    @Test
     fun inHouseTaskConfirmShowsItsDose() {
         val material = stackMaterials()
         val db = NBHCDatabase.getDataseClient(material).openHelper.writableDatabase

@@ -159,6 +159,14 @@ class LeaveAndCompletedTest {
     }
 
     @Test
+    fun completedRcServiceWithoutContainersIsListed() {
+        server.backend.data().getAsJsonObject("completed").getAsJsonArray("op001")[0].asJsonObject.addProperty("ServiceType", "RC")
+        val list = Robolectric.buildActivity(CompletedTaskActivity2::class.java).setup().get().findViewById<RecyclerView>(R.id.recyclerView)
+        waitFor { list.adapter!!.itemCount == 1 }
+        assertEquals(listOf("Green Valley Mills"), rows(list, R.id.txt_service))
+    }
+
+    @Test
     fun stockListShowsTheStoredMaterials() {
         val app = RuntimeEnvironment.getApplication()
         runBlocking {
@@ -183,9 +191,12 @@ class LeaveAndCompletedTest {
         val list = activity.findViewById<RecyclerView>(R.id.recyclerView_services)
         waitFor { list.adapter?.itemCount == 1 }
         assertEquals(listOf("General Pest Management"), rows(list, R.id.checkBox_Services))
+        // checked, unchecked and checked again (the list reloads after each): passed on once
+        repeat(3) { list.rows()[0].findViewById<View>(R.id.checkBox_Services).performClick(); settle(500) }
         activity.findViewById<View>(R.id.btn_next1).performClick()
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(ServiceDetailActivity::class.java.name, next.component!!.className)
         assertEquals("90", next.getStringExtra("taskid"))
+        assertEquals(1, (next.getSerializableExtra("servicelist") as List<*>).size)
     }
 }
