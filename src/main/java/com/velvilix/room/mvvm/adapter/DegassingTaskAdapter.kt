@@ -13,6 +13,7 @@ import android.widget.ImageButton
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.velvilix.room.mvvm.R
@@ -177,6 +178,7 @@ class DegassingTaskAdapter(
         var serviceTypeTV:TextView
 
         var serviceIdTV:TextView
+        var serviceLiveData: LiveData<*>? = null
 
         init {
             txt_date = view.findViewById(R.id.txt_date)
@@ -206,8 +208,7 @@ class DegassingTaskAdapter(
         val textSize15Dp =
             context.resources.getDimensionPixelSize(R.dimen._15sdp)
         val _5Dp = context.resources.getDimension(R.dimen._5sdp)
-        (linearLayout.tag as? Runnable)?.run()
-        linearLayout.tag = null
+        holder.serviceLiveData?.removeObservers(owner)
         val fumigationTableData =
             degassingViewModel.getDegassingFumigationTableData(context,ServiceDetailId)
         val servicesObserver = Observer<List<DegassingFumigationTable>> { services ->
@@ -221,8 +222,8 @@ class DegassingTaskAdapter(
                 linearLayout.addView(serviceRow)
             }
         }
+        holder.serviceLiveData = fumigationTableData
         fumigationTableData!!.observe(owner, servicesObserver)
-        linearLayout.tag = Runnable { fumigationTableData.removeObserver(servicesObserver) }
 
     }
 
