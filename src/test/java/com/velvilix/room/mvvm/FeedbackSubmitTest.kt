@@ -121,6 +121,16 @@ class FeedbackSubmitTest {
         return materials("3002", "RC", service)
     }
 
+    /** Stack 1's material step with its ALP trade chosen: the pouch and tablet choices show. */
+    private fun alpMaterials(): MaterialConsumptionActivity {
+        val material = stackMaterials()
+        material.findViewById<EditText>(R.id.spn_service1).setText("Stack 1")
+        waitFor { material.findViewById<android.widget.AutoCompleteTextView>(R.id.spn_trade).adapter?.count == 1 }
+        material.findViewById<EditText>(R.id.spn_trade).setText("Aluminium Phosphide 56%")
+        waitFor { material.findViewById<View>(R.id.linear_material_detailsrc).visibility == View.VISIBLE }
+        return material
+    }
+
     /** From the material step through review ([onConfirm]) and feedback to the completion screen; the stand-in then lists the task as completed. */
     private fun submit(material: MaterialConsumptionActivity, serviceId: String, mobile: String, kind: String, onConfirm: (Activity) -> Unit = {}) {
         material.findViewById<View>(R.id.btn_next).performClick()
@@ -179,11 +189,7 @@ class FeedbackSubmitTest {
 
     @Test
     fun rcTaskWithAlpPouchesToCompletion() {
-        val material = stackMaterials()
-        material.findViewById<EditText>(R.id.spn_service1).setText("Stack 1")
-        waitFor { material.findViewById<android.widget.AutoCompleteTextView>(R.id.spn_trade).adapter?.count == 1 }
-        material.findViewById<EditText>(R.id.spn_trade).setText("Aluminium Phosphide 56%")
-        waitFor { material.findViewById<View>(R.id.linear_material_detailsrc).visibility == View.VISIBLE }
+        val material = alpMaterials()
         // dosage code 2 is 9 g/MT over 50 MT: 450 g, in 34 g pouches 14 of them
         material.findViewById<View>(R.id.radioButton1).performClick()
         assertEquals("14", material.findViewById<EditText>(R.id.edt_pouch).text.toString())
@@ -200,11 +206,7 @@ class FeedbackSubmitTest {
         // 9 g/MT over 3 MT: 27 g, less than one 34 g pouch
         server.backend.data().getAsJsonObject("tasks").getAsJsonArray("op001").map { it.asJsonObject }.single { it.get("ServiceId").asString == "3002" }
             .getAsJsonArray("RCExtraServiceDetails")[0].asJsonObject.addProperty("CommodityInMT", "3")
-        val material = stackMaterials()
-        material.findViewById<EditText>(R.id.spn_service1).setText("Stack 1")
-        waitFor { material.findViewById<android.widget.AutoCompleteTextView>(R.id.spn_trade).adapter?.count == 1 }
-        material.findViewById<EditText>(R.id.spn_trade).setText("Aluminium Phosphide 56%")
-        waitFor { material.findViewById<View>(R.id.linear_material_detailsrc).visibility == View.VISIBLE }
+        val material = alpMaterials()
         material.findViewById<View>(R.id.radioButton3).performClick()
         assertEquals(listOf("0", "10", "30"), listOf(R.id.edt_pouch, R.id.edt_tablet, R.id.edt_both).map { material.findViewById<EditText>(it).text.toString() })
     }
