@@ -9,6 +9,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
+import com.velvilix.room.mvvm.apicall.ImageRequestRequest
 import com.velvilix.room.mvvm.model.FindingMaterialModel
 import com.velvilix.room.mvvm.model.ServiceModel
 import com.velvilix.room.mvvm.room.NBHCDatabase
@@ -20,6 +21,7 @@ import com.velvilix.room.mvvm.view.DashboardActivity
 import com.velvilix.room.mvvm.view.MaterialConsumptionActivity
 import com.velvilix.room.mvvm.view.ServiceCompleteInfoActivity
 import com.velvilix.room.mvvm.viewmodel.FindingMaterialViewModel
+import com.velvilix.room.mvvm.viewmodel.MaterialConsumptionViewModel
 import com.velvilix.room.mvvm.viewmodel.ServiceDetailViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -32,6 +34,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubs.backend.BackendStub
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -190,6 +195,7 @@ class FeedbackSubmitTest {
     @Test
     fun rcTaskWithAlpPouchesToCompletion() {
         val material = alpMaterials()
+        NBHCDatabase.getDataseClient(material).openHelper.writableDatabase.execSQL("UPDATE ServiceDetailTable SET type_of_insects = 'Rice weevil' WHERE RCServiceExtraDetId = '7001'")
         // dosage code 2 is 9 g/MT over 50 MT: 450 g, in 34 g pouches 14 of them
         material.findViewById<View>(R.id.radioButton1).performClick()
         assertEquals("14", material.findViewById<EditText>(R.id.edt_pouch).text.toString())
@@ -199,6 +205,16 @@ class FeedbackSubmitTest {
         val used = server.backend.submissions().single().getAsJsonArray("operatorMetrial")[0].asJsonObject
         assertEquals("476", used.get("consume_quantity").asString)
         assertEquals("14", used.get("pouch").asString)
+        assertEquals("Rice weevil", server.backend.submissions().single().getAsJsonArray("operatorServiceExtradetailsRC")[0].asJsonObject.get("typeInsect").asString)
+    }
+
+    @Test
+    fun imageUploadAnswerReachesTheCaller() {
+        fun part(name: String, value: String) = MultipartBody.Part.createFormData(name, value)
+        val answer = MaterialConsumptionViewModel().finalImageUpload(ImageRequestRequest(
+            MultipartBody.Part.createFormData("Name", "sign.png", "png".toRequestBody("image/png".toMediaTypeOrNull())),
+            part("taskId", "1"), part("ServiceId", "3001"), part("ServiceDetailId", "5001"), part("ContractId", "C-1"), part("FileType", "Signature"), part("FileName", "sign.png")))
+        waitFor { answer.optString("message") == "Posted Successfully" }
     }
 
     @Test

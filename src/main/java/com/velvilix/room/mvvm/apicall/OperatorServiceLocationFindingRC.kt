@@ -27,7 +27,7 @@ data class OperatorServiceLocationFindingRC (
     @SerializedName("noInsects")
     var noInsects: String,
 
-    @SerializedName("typeInsect ")
+    @SerializedName("typeInsect")
     var typeInsect: String,
 
     @SerializedName("commodityName")

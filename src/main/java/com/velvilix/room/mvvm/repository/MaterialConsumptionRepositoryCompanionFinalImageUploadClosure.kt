@@ -14,7 +14,7 @@ class MaterialConsumptionRepositoryCompanionFinalImageUploadClosure(private val 
 
     override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
         if (response.body()!=null) {
-            data.set(response.body()?.string()?.let { JSONObject(it) })
+            response.body()?.string()?.let { JSONObject(it) }?.let { body -> body.keys().forEach { data.get()!!.put(it, body.get(it)) } }
         }
     }
 
