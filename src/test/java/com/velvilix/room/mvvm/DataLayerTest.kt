@@ -6,12 +6,16 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import com.velvilix.room.mvvm.model.CheckListModel
 import com.velvilix.room.mvvm.model.ChecklistTable
+import com.velvilix.room.mvvm.model.MaterialConsumptionTable
 import com.velvilix.room.mvvm.model.TaskModelList
 import com.velvilix.room.mvvm.viewmodel.CheckListViewModel
+import com.velvilix.room.mvvm.viewmodel.LoginViewModel
+import com.velvilix.room.mvvm.viewmodel.MaterialConsumptionViewModel
 import com.velvilix.room.mvvm.viewmodel.TaksViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -85,6 +89,29 @@ class DataLayerTest {
         vm.getDistinctCheckList1(context, "8", "Stack 1")!!.await { it?.isEmpty() == true }
         vm.getCheckListNotSelected(context, "8", "Stack 1")!!.await { it?.size == 2 }
         assertEquals(1, runBlocking(Dispatchers.IO) { vm.getCheckExistDetails(context, "CL-1", "-1") })
+    }
+
+    @Test
+    fun cachedLoginKeepsNoPlainPassword() {
+        val vm = LoginViewModel()
+        vm.insertData(context, "op001", "Secret@123")
+        val stored = vm.getLoginDetails(context, "op001").await { it != null }!!
+        assertFalse(stored.Password.contains("Secret@123"))
+    }
+
+    @Test
+    fun rcMaterialUpdateChangesOnlyItsOwnContainer() {
+        val vm = MaterialConsumptionViewModel()
+        // OperatorActivity.createMaterial: the container's copy of a material of the task's service and product
+        fun row(extraId: String, container: String, unit: String) = MaterialConsumptionTable("9", "S1", "SD1", "T1", extraId, container, "",
+            "Stack Fumigation", "ALP", "ALP", "Fumigation", "", unit, "10", "", "", "A", 1, "", "", "", 0, "")
+        fun stored(extraId: String) = runBlocking(Dispatchers.IO) { vm.getMaterialConsumptionDetailsRC2(context, extraId, "9") }
+        vm.InsertFindingMaterialConsumptionDataRC(context, row("-1", "Stack 1", "g"))
+        vm.InsertFindingMaterialConsumptionDataRC(context, row("-2", "Stack 2", "g"))
+        waitFor { stored("-1").size == 1 && stored("-2").size == 1 }
+        vm.updateServiceMaterialRC(context, row("-2", "Stack 2", "kg"))
+        waitFor { stored("-2").single().unit == "kg" }
+        assertEquals("g", stored("-1").single().unit)
     }
 
     private fun ChecklistTable.toModel() = CheckListModel().also {

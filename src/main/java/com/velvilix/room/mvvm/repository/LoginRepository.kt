@@ -24,6 +24,10 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
+import java.security.SecureRandom
+import javax.crypto.SecretKeyFactory
+import javax.crypto.spec.PBEKeySpec
+
 class LoginRepository {
 
 
@@ -58,7 +62,10 @@ class LoginRepository {
         fun insertData(context: Context, username: String, password: String) {
             setLoginDatabase(initializeDB(context))
             CoroutineScope(Dispatchers.IO).launch {
-                val loginModel = LoginTableModel(username, password)
+                // Only a salted PBKDF2 hash of the password is kept, as "salt:hash" in Base64
+                val salt = ByteArray(16).also { SecureRandom().nextBytes(it) }
+                val hash = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1").generateSecret(PBEKeySpec(password.toCharArray(), salt, 10000, 256)).encoded
+                val loginModel = LoginTableModel(username, Base64.encodeToString(salt, Base64.NO_WRAP) + ":" + Base64.encodeToString(hash, Base64.NO_WRAP))
                 loginDatabase!!.loginDao().InsertData(loginModel)
             }
 

@@ -20,7 +20,8 @@ internal class MaterialConsumptionRepositoryCompanionUpdateServiceMaterialRCClos
                 materialConsumption.method_of_application.toString(),
                 materialConsumption.unit.toString(),
                 materialConsumption.assigned_qty.toString(),
-                materialConsumption.Flag.toString()
+                materialConsumption.Flag.toString(),
+                materialConsumption.ExtraServiceName
             )
     }
 }

@@ -118,8 +118,8 @@ interface DAOAccess {
     @Query("UPDATE MaterialConsumptionTable SET pesticides_to_be_used = :pesticides_to_be_used, method_of_application = :method_of_application, unit = :unit, assigned_qty = :assigned_qty, Flag = :flag WHERE taskid = :taskid AND service_name = :service_name AND productname = :productname")
     fun updateServiceMaterial(taskid: String, service_name: String, productname: String, pesticides_to_be_used: String, method_of_application: String, unit: String, assigned_qty: String, flag: String)
 
-    @Query("UPDATE MaterialConsumptionTable SET pesticides_to_be_used = :pesticides_to_be_used, method_of_application = :method_of_application, unit = :unit, assigned_qty = :assigned_qty, Flag = :Flag WHERE taskid = :taskid AND service_name = :service_name AND productname = :productname")
-    fun updateServiceMaterialRC(taskid: String, service_name: String, productname: String, pesticides_to_be_used: String, method_of_application: String, unit: String, assigned_qty: String, Flag: String)
+    @Query("UPDATE MaterialConsumptionTable SET pesticides_to_be_used = :pesticides_to_be_used, method_of_application = :method_of_application, unit = :unit, assigned_qty = :assigned_qty, Flag = :Flag WHERE taskid = :taskid AND service_name = :service_name AND productname = :productname AND ExtraServiceName = :ExtraServiceName")
+    fun updateServiceMaterialRC(taskid: String, service_name: String, productname: String, pesticides_to_be_used: String, method_of_application: String, unit: String, assigned_qty: String, Flag: String, ExtraServiceName: String)
 
     @Query("SELECT * FROM MaterialConsumptionTable")
     fun getMaterialConsumptionDetails(): LiveData<List<MaterialConsumptionTable>>

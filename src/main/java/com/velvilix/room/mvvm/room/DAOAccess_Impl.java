@@ -599,7 +599,7 @@ public final class DAOAccess_Impl implements DAOAccess {
     this.__preparedStmtOfUpdateServiceMaterialRC = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "UPDATE MaterialConsumptionTable SET pesticides_to_be_used = ?, method_of_application = ?, unit = ?, assigned_qty = ?, Flag = ? WHERE taskid = ? AND service_name = ? AND productname = ?";
+        final String _query = "UPDATE MaterialConsumptionTable SET pesticides_to_be_used = ?, method_of_application = ?, unit = ?, assigned_qty = ?, Flag = ? WHERE taskid = ? AND service_name = ? AND productname = ? AND ExtraServiceName = ?";
         return _query;
       }
     };
@@ -1594,7 +1594,7 @@ public final class DAOAccess_Impl implements DAOAccess {
   }
 
   @Override
-  public void updateServiceMaterialRC(final String taskid, final String service_name, final String productname, final String pesticides_to_be_used, final String method_of_application, final String unit, final String assigned_qty, final String Flag) {
+  public void updateServiceMaterialRC(final String taskid, final String service_name, final String productname, final String pesticides_to_be_used, final String method_of_application, final String unit, final String assigned_qty, final String Flag, final String ExtraServiceName) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateServiceMaterialRC.acquire();
     int _argIndex = 1;
@@ -1613,6 +1613,8 @@ public final class DAOAccess_Impl implements DAOAccess {
     if (service_name == null) { _stmt.bindNull(_argIndex); } else { _stmt.bindString(_argIndex, service_name); }
     _argIndex = 8;
     if (productname == null) { _stmt.bindNull(_argIndex); } else { _stmt.bindString(_argIndex, productname); }
+    _argIndex = 9;
+    if (ExtraServiceName == null) { _stmt.bindNull(_argIndex); } else { _stmt.bindString(_argIndex, ExtraServiceName); }
     try {
       __db.beginTransaction();
       try {
