@@ -126,6 +126,7 @@ class DashboardTest {
         waitFor { count("CompletedServiceTable") == 1 && count("ServiceDetailTable") == 2 && count("ReasonList") == 2 }
         assertEquals(2, count("TreatmentMasterTable"))
         assertEquals(listOf("Rodent Management\$\$General Pest Management"), column("SELECT service_name FROM CompletedServiceTable"))
+        assertEquals(listOf("[]"), column("SELECT ServiceMaterialDetails FROM CompletedServiceTable"))
         assertEquals(1, count("DegassingFumigationTable"))
         assertEquals("Wheat,Rice,Maize,", SessionManager.getInstance().commodityData)
 

@@ -116,6 +116,7 @@ class LeaveAndCompletedTest {
         assertEquals(format.format(to.time), sent.get("dToDate").asString)
         assertEquals("2.5", sent.get("nTotalLeaveDays").asString)
         assertEquals("op001", sent.get("sAddedBy").asString)
+        assertEquals("9876500001", sent.get("sContactDetails").asString)
         waitFor { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btn_yes) != null }
         assertEquals("Leave applied successfully", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.txt_dialog_content).text.toString())
     }
@@ -156,6 +157,8 @@ class LeaveAndCompletedTest {
         waitFor { list.adapter!!.itemCount == 2 }
         assertEquals(listOf("12/03/2025 Completed Lake View Foods Rodent Management\nGeneral Pest Management", "01/03/2025 Completed Green Valley Mills General Pest Management"),
             rows(list, R.id.txt_date, R.id.txt_status, R.id.txt_service, R.id.serviceName))
+        // an AMC service's materials have no containers: an empty JSON array
+        assertEquals("[]", query("SELECT ServiceMaterialDetails FROM CompletedServiceTable WHERE ServiceDetailId = '4002'"))
     }
 
     @Test

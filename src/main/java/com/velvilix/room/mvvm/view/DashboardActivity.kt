@@ -1022,7 +1022,7 @@ class DashboardActivity : AppCompatActivity(), CheckListAdapter.RadioButtonListe
                                 val schedulingDtAmc = it.innerObject!!.assignService!![i].schedulingDt.toString()
                                     .replace("null", "", false)
                                 val chargeToClientAmc =
-                                    it.innerObject!!.assignService!![i].servicematerialdetasil!!.toString()
+                                    chargeToClient
 
                                 val completedDateAmc = it.innerObject!!.assignService!![i].completedDate.toString()
                                 val completedTimeAmc = it.innerObject!!.assignService!![i].completedTime.toString()

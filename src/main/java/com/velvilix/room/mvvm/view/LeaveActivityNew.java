@@ -262,6 +262,7 @@ public class LeaveActivityNew extends AppCompatActivity {
             jsonObject.put("sToSession", Tosess.getText().toString());
             jsonObject.put("nTotalLeaveDays", days);
             jsonObject.put("sReason", Reason.getText().toString());
+            jsonObject.put("sContactDetails", ContactDetails.getText().toString());
             jsonObject.put("sAddedBy", Emp_SystemId);
             jsonObject.put("dAddedOn", currentTime);
             Log.e("request ", " json -->>" + jsonObject.toString());
