@@ -42,6 +42,7 @@ import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -90,8 +91,11 @@ class ServiceStepsTest {
         ServiceTableModel(task, sdid, name, area, "", "", "", "Y", "", "", "A", "", "", "", "", "", extraId, extraName, treatment, "1",
             UOM = "", UOMId = 0, UOMName = "")
 
+    /** The last screen [start] started, to end it as the task-clearing start of its next screen does. */
+    private lateinit var started: ActivityController<out Activity>
+
     private fun start(cls: Class<out Activity>, intent: Intent): Activity {
-        val a = Robolectric.buildActivity(cls, Intent(intent).setClass(app, cls)).setup().get()
+        val a = Robolectric.buildActivity(cls, Intent(intent).setClass(app, cls)).setup().also { started = it }.get()
         waitFor { true }
         return a
     }
@@ -286,6 +290,7 @@ class ServiceStepsTest {
         findings.findViewById<EditText>(R.id.edt_location).setText("Kitchen")
         findings.findViewById<View>(R.id.btn_add_type).performClick()
         findings.findViewById<View>(R.id.btn_savenext2).performClick()
+        started.pause().stop().destroy()
 
         val finding = dao.getFindingDetails("82").await { !it.isNullOrEmpty() }!!.first()
         assertEquals(listOf("General Pest Control", "Cockroaches, Ants", "4", "Kitchen"), listOf(finding.serviceName, finding.type, finding.count, finding.location))
@@ -301,6 +306,7 @@ class ServiceStepsTest {
         screen.findViewById<EditText>(R.id.edt_total_quantity_containersize).setText("2 MT")
         screen.findViewById<View>(R.id.btn_add).performClick()
         screen.findViewById<View>(R.id.btn_savenext1).performClick()
+        started.pause().stop().destroy()
         val next = nextStarted(screen, MaterialConsumptionActivity::class.java)
         assertEquals(listOf("Acme Foods", "Plot 4, Pune", "AMC"), listOf(next.getStringExtra("service"), next.getStringExtra("address"), next.getStringExtra("key")))
         assertEquals("Stack 2", dao.getFindingDetails("84").await { !it.isNullOrEmpty() }!!.first().stackno_commodity)

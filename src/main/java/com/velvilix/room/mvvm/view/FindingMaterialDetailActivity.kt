@@ -16,6 +16,7 @@ import com.velvilix.room.mvvm.R
 import com.velvilix.room.mvvm.adapter.FindingMaterialAdapter
 import com.velvilix.room.mvvm.databinding.ActivityFindingMaterialDetailBinding
 import com.velvilix.room.mvvm.model.FindingMaterialModel
+import com.velvilix.room.mvvm.model.FindingMaterialTable
 import com.velvilix.room.mvvm.model.ServiceModel
 import com.velvilix.room.mvvm.network.ExceptionHandler
 import com.velvilix.room.mvvm.viewmodel.FindingMaterialViewModel
@@ -173,8 +174,10 @@ class FindingMaterialDetailActivity : AppCompatActivity(), FindingMaterialAdapte
                         taskid,
                         "${findingmodel.finding_id}"
                     )!!
-                // Update the row if it is already stored, otherwise insert it
-                findingExistLive.observe(this@FindingMaterialDetailActivity, Observer {
+                // Update the row if it is already stored, otherwise insert it; observed once and
+                // not through this screen, which the task-clearing start below ends
+                findingExistLive.observeForever(object : Observer<List<FindingMaterialTable>> { override fun onChanged(it: List<FindingMaterialTable>?) {
+                    findingExistLive.removeObserver(this)
                     if (it != null && it.size > 0) {
                         findingMaterialViewModel.updateFindingMaterilaDetails(
                             this@FindingMaterialDetailActivity,
@@ -186,7 +189,7 @@ class FindingMaterialDetailActivity : AppCompatActivity(), FindingMaterialAdapte
                             findingmodel
                         )
                     }
-                })
+                } })
             }
 
             findingList.clear()

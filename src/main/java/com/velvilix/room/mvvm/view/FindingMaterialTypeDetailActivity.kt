@@ -23,6 +23,7 @@ import androidx.appcompat.app.ActionBar
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.res.ResourcesCompat
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -267,19 +268,21 @@ class FindingMaterialTypeDetailActivity : AppCompatActivity(),
                             taskid,
                             findingModel.finding_id.toString()
                         )!!
-                    localdata.observe(this) { finds ->
+                    // Observed once and not through this screen, which the task-clearing start below ends
+                    localdata.observeForever(object : Observer<List<FindingMaterialTable>> { override fun onChanged(finds: List<FindingMaterialTable>?) {
+                        localdata.removeObserver(this)
                         if ((finds != null) && (finds.size > 0)) {
                             findingMaterialViewModel.updateFindingMaterilaDetails(
-                                this,
+                                this@FindingMaterialTypeDetailActivity,
                                 findingModel
                             )
                         } else {
                             findingMaterialViewModel.InsertFindingMaterialData(
-                                this,
+                                this@FindingMaterialTypeDetailActivity,
                                 findingModel
                             )
                         }
-                    }
+                    } })
                 }
                 intent =
                     Intent(
