@@ -202,10 +202,11 @@ class FeedbackSubmitTest {
         assertEquals("476", material.findViewById<EditText>(R.id.edt_both).text.toString())
         material.findViewById<View>(R.id.btn_add_materialrc).performClick()
         submit(material, "3002", "9876500012", "RC")
-        val used = server.backend.submissions().single().getAsJsonArray("operatorMetrial")[0].asJsonObject
+        val submission = server.backend.submissions().single()
+        val used = submission.getAsJsonArray("operatorMetrial")[0].asJsonObject
         assertEquals("476", used.get("consume_quantity").asString)
         assertEquals("14", used.get("pouch").asString)
-        assertEquals("Rice weevil", server.backend.submissions().single().getAsJsonArray("operatorServiceExtradetailsRC")[0].asJsonObject.get("typeInsect").asString)
+        assertEquals("Rice weevil", submission.getAsJsonArray("operatorServiceExtradetailsRC")[0].asJsonObject.get("typeInsect").asString)
     }
 
     @Test
